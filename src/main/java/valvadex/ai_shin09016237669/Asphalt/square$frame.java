@@ -397,12 +397,12 @@ public class square$frame
       case 8:  $main.addToComponents(arg1, arg2, arg3, arg4); result = gnu.mapping.Values.empty; break;
       case 12:
         {
-          com.google.valvadex.components.runtime.Component component;
+          com.google.appinventor.components.runtime.Component component;
           try
             {
               // Each argument is cast in order, so only the first one that fails is reported, with
               // its position from 1 to 4.
-              component = (com.google.valvadex.components.runtime.Component) arg1;
+              component = (com.google.appinventor.components.runtime.Component) arg1;
             }
           catch (ClassCastException e)
             {
@@ -465,7 +465,7 @@ public class square$frame
         if (! (arg1 instanceof square))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof com.google.valvadex.components.runtime.Component))
+        if (! (arg2 instanceof com.google.appinventor.components.runtime.Component))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof java.lang.String))

@@ -1,0 +1,62 @@
+// Stand-in for Kawa 1.x's gnu.expr.ModuleBody: a module's frame. Its matchN and applyN run the
+// module's procedures by selector; a selector it does not know matches nothing.
+package gnu.expr;
+
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+
+public abstract class ModuleBody {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    return applyN(method, new Object[0]);
+  }
+
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    return applyN(method, new Object[] { arg1 });
+  }
+
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    return applyN(method, new Object[] { arg1, arg2 });
+  }
+
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    return applyN(method, new Object[] { arg1, arg2, arg3, arg4 });
+  }
+
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    throw new IllegalArgumentException("no procedure " + method.selector + " in " + getClass().getName());
+  }
+
+  public int match0(ModuleMethod method, CallContext ctx) {
+    return matchN(method, new Object[0], ctx);
+  }
+
+  public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
+    return matchN(method, new Object[] { arg1 }, ctx);
+  }
+
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
+    return matchN(method, new Object[] { arg1, arg2 }, ctx);
+  }
+
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+    return matchN(method, new Object[] { arg1, arg2, arg3, arg4 }, ctx);
+  }
+
+  public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
+    return -1;
+  }
+
+  /** Puts the caller's consumer back, then rethrows what the module body threw, if anything. */
+  public static void runCleanup(CallContext ctx, Throwable thrown, Consumer saved) {
+    ctx.consumer = saved;
+    if (thrown instanceof RuntimeException) {
+      throw (RuntimeException)thrown;
+    }
+    if (thrown instanceof Error) {
+      throw (Error)thrown;
+    }
+    if (thrown != null) {
+      throw new RuntimeException(thrown);
+    }
+  }
+}
