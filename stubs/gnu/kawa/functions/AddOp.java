@@ -1,5 +1,5 @@
-// Stand-in for Kawa 1.x's gnu.kawa.functions.AddOp: $Pl adds numbers. Exact integers give an exact
-// integer; an inexact operand makes the result inexact.
+// Stand-in for Kawa 1.x's gnu.kawa.functions.AddOp: $Pl adds numbers, $Mn subtracts them. Exact
+// integers give an exact integer; an inexact operand makes the result inexact.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
@@ -8,6 +8,7 @@ import gnu.math.IntNum;
 
 public class AddOp {
   public static final Procedure $Pl = fold('+', 0);
+  public static final Procedure $Mn = fold('-', 0);
 
   /** A procedure that combines its arguments from left to right, giving identity for none. */
   static Procedure fold(char op, int identity) {

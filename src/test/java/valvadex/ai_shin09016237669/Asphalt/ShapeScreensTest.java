@@ -20,7 +20,9 @@ public class ShapeScreensTest {
   /** Each shape screen with the number of its input boxes and the label that shows its area. */
   private static final List<Object[]> SHAPES = Arrays.asList(
       new Object[] { square.class, 2, "Label7" },
-      new Object[] { triangle.class, 2, "Label7" });
+      new Object[] { triangle.class, 2, "Label7" },
+      new Object[] { trapezoid.class, 3, "Label9" },
+      new Object[] { heron.class, 3, "Label9" });
 
   private static <T> T part(Activity screen, String name) {
     try {
@@ -59,6 +61,17 @@ public class ShapeScreensTest {
   @Test
   public void triangleHalvesBaseTimesHeight() {
     assertEquals("12", area(calculate(triangle.class, "6", "4"), SHAPES.get(1)));
+  }
+
+  @Test
+  public void trapezoidHalvesSumOfSidesTimesHeight() {
+    assertEquals("16", area(calculate(trapezoid.class, "3", "5", "4"), SHAPES.get(2)));
+  }
+
+  @Test
+  public void heronTakesThreeSides() {
+    assertEquals("6", area(calculate(heron.class, "3", "4", "5"), SHAPES.get(3)));
+    assertEquals("12", area(calculate(heron.class, "5", "5", "6"), SHAPES.get(3)));
   }
 
   @Test
