@@ -105,6 +105,14 @@ public class Screen1Test {
   }
 
   @Test
+  public void eventsReachOnlyTheComponentBoundToTheirName() {
+    Screen1 screen = start();
+    assertFalse(screen.dispatchEvent(screen.Button2, "Button3", "Click", new Object[0]));
+    assertFalse(screen.dispatchEvent(screen.Button3, "Button5", "Click", new Object[0]));
+    assertFalse(screen.isFinishing());
+  }
+
+  @Test
   public void exitClosesTheApplication() {
     Screen1 screen = start();
     User.tap(screen.Button3);
