@@ -12,7 +12,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private static Form activeForm;
   private static final long TOAST_INTERVAL_MS = 5000;
   private LinearLayout layout;
-  private long lastToastTime = -TOAST_INTERVAL_MS;
+  private long lastToastTime;
   private String icon;
   private String openScreenAnimation;
   private String closeScreenAnimation;
