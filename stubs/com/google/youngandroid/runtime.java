@@ -17,6 +17,7 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 import java.math.BigDecimal;
+import java.math.MathContext;
 import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable {
@@ -160,10 +161,10 @@ public class runtime extends ModuleBody implements Runnable {
     return text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? DFloNum.make(Double.parseDouble(text)) : NOT_COERCED;
   }
 
-  /** Numbers print with no trailing ".0" and no exponent: 11.75, 5, 0.05. */
+  /** Numbers print to the 15 digits that a double holds, with no trailing ".0" and no exponent: 11.75, 5, 0.05. */
   private static String toText(Object value) {
     if (value instanceof DFloNum && Double.isFinite(((DFloNum)value).doubleValue())) {
-      return BigDecimal.valueOf(((DFloNum)value).doubleValue()).stripTrailingZeros().toPlainString();
+      return BigDecimal.valueOf(((DFloNum)value).doubleValue()).round(new MathContext(15)).stripTrailingZeros().toPlainString();
     }
     return String.valueOf(value);
   }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.TextBox;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,15 +63,37 @@ public class Screen1Test {
     assertEquals("1.10", screen.TextBox4.Text());
   }
 
+  private static void calculate(Screen1 screen, String area, String thickness, String density, String coefficient) {
+    User.type(screen.TextBox1, area);
+    User.type(screen.TextBox2, thickness);
+    User.type(screen.TextBox3, density);
+    User.type(screen.TextBox4, coefficient);
+    User.tap(screen.Button1);
+  }
+
   @Test
   public void calculateGivesTonnes() {
-    Screen1 screen = start();
-    User.type(screen.TextBox1, "100");
-    User.type(screen.TextBox2, "5");
-    User.type(screen.TextBox3, "2.35");
-    User.type(screen.TextBox4, "1.0");
-    User.tap(screen.Button1);
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
+    calculate(screen, "100", "5", "2.35", "1.0");
     assertEquals("11.75", screen.Label12.Text());
+    Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    assertEquals("11.75", controller.configurationChange(landscape).get().Label12.Text());
+    calculate(screen, "100", "5.3", "2.35", "1.10");
+    assertEquals("13.7005", screen.Label12.Text());
+  }
+
+  @Test
+  public void aScreenThatComesBackCalculatesForItself() {
+    ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup().pause();
+    ActivityController<Screen1> second = Robolectric.buildActivity(Screen1.class).setup();
+    first.stop();
+    second.pause();
+    first.restart().resume();
+    second.stop().destroy();
+    calculate(first.get(), "100", "5", "2.35", "1.0");
+    assertEquals("11.75", first.get().Label12.Text());
   }
 
   @Test

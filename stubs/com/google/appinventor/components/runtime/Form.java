@@ -1,7 +1,7 @@
 // Stand-in for App Inventor's Form (served by no reachable registry): an Activity that lays its
 // components out in a vertical content view, becomes the active form, builds itself through
-// $define and fires its Initialize event; the back key fires BackPressed and goes back only when no
-// handler ran.
+// $define and fires its Initialize event, and is the active form again when it resumes; the back
+// key fires BackPressed and goes back only when no handler ran.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -30,6 +30,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     activeForm = this;
     $define();
     EventDispatcher.dispatchEvent(this, this, "Initialize");
+  }
+
+  /** A screen that the user comes back to is the active form again. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   @Override
