@@ -99,10 +99,7 @@ public class Screen1Test {
   @Test
   public void calculateWithAnEmptyBoxShowsTheErrorAlert() {
     Screen1 screen = start();
-    User.type(screen.TextBox2, "5");
-    User.type(screen.TextBox3, "2.35");
-    User.type(screen.TextBox4, "1.0");
-    User.tap(screen.Button1);
+    calculate(screen, "", "5", "2.35", "1.0");
     AlertDialog alert = (AlertDialog)ShadowAlertDialog.getLatestDialog();
     assertTrue(alert.isShowing());
     assertEquals("", screen.Label12.Text());
@@ -116,10 +113,7 @@ public class Screen1Test {
     SharedPreferences db = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
     db.edit().putString("total", "100").commit();
     Screen1 screen = start();
-    User.type(screen.TextBox2, "5");
-    User.type(screen.TextBox3, "2.35");
-    User.type(screen.TextBox4, "1.0");
-    User.tap(screen.Button1);
+    calculate(screen, "100", "5", "2.35", "1.0");
     User.tap(screen.Button2);
     assertEquals("", db.getString("total", null));
     for (TextBox box : new TextBox[] { screen.TextBox1, screen.TextBox2, screen.TextBox3, screen.TextBox4 }) {
