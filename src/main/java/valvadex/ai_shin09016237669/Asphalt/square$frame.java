@@ -8,7 +8,7 @@ public class square$frame
 {
   /**
    * Form instance that the non-static targets run on. It must be set before any selector that goes
-   * through $main is applied, or the call throws NullPointerException. The static lambdaN targets
+   * through $main is applied, or the call throws NullPointerException. The static targets
    * do not use it.
    */
   square $main;
@@ -25,48 +25,48 @@ public class square$frame
     // handling.
     switch (method.selector)
       {
-      case 14:  result = square.lambda2(); break;
+      case 14:  result = square.nullThunk(); break;
       // $define returns nothing, so the call yields Values.empty, Kawa's result for no values.
       case 15:  $main.$define(); result = gnu.mapping.Values.empty; break;
-      case 16:  result = square.lambda3(); break;
+      case 16:  result = square.formProperties(); break;
       case 17:  result = $main.square$BackPressed(); break;
-      case 18:  result = square.lambda4(); break;
-      case 19:  result = square.lambda5(); break;
-      case 20:  result = square.lambda6(); break;
-      case 21:  result = square.lambda7(); break;
-      case 22:  result = square.lambda8(); break;
-      case 23:  result = square.lambda9(); break;
-      case 24:  result = square.lambda10(); break;
-      case 25:  result = square.lambda11(); break;
-      case 26:  result = square.lambda12(); break;
-      case 27:  result = square.lambda13(); break;
-      case 28:  result = square.lambda14(); break;
-      case 29:  result = square.lambda15(); break;
-      case 30:  result = square.lambda16(); break;
-      case 31:  result = square.lambda17(); break;
-      case 32:  result = square.lambda18(); break;
-      case 33:  result = square.lambda19(); break;
-      case 34:  result = square.lambda20(); break;
-      case 35:  result = square.lambda21(); break;
-      case 36:  result = square.lambda22(); break;
-      case 37:  result = square.lambda23(); break;
-      case 38:  result = square.lambda24(); break;
-      case 39:  result = square.lambda25(); break;
-      case 40:  result = square.lambda26(); break;
-      case 41:  result = square.lambda27(); break;
-      case 42:  result = square.lambda28(); break;
-      case 43:  result = square.lambda29(); break;
+      case 18:  result = square.initLabel1Repl(); break;
+      case 19:  result = square.initLabel1(); break;
+      case 20:  result = square.initHorizontalArrangement2Repl(); break;
+      case 21:  result = square.initHorizontalArrangement2(); break;
+      case 22:  result = square.initLabel2Repl(); break;
+      case 23:  result = square.initLabel2(); break;
+      case 24:  result = square.initTextBox1Repl(); break;
+      case 25:  result = square.initTextBox1(); break;
+      case 26:  result = square.initLabel3Repl(); break;
+      case 27:  result = square.initLabel3(); break;
+      case 28:  result = square.initLabel4Repl(); break;
+      case 29:  result = square.initLabel4(); break;
+      case 30:  result = square.initTextBox2Repl(); break;
+      case 31:  result = square.initTextBox2(); break;
+      case 32:  result = square.initLabel5Repl(); break;
+      case 33:  result = square.initLabel5(); break;
+      case 34:  result = square.initHorizontalArrangement5Repl(); break;
+      case 35:  result = square.initHorizontalArrangement5(); break;
+      case 36:  result = square.initLabel6Repl(); break;
+      case 37:  result = square.initLabel6(); break;
+      case 38:  result = square.initLabel7Repl(); break;
+      case 39:  result = square.initLabel7(); break;
+      case 40:  result = square.initLabel8Repl(); break;
+      case 41:  result = square.initLabel8(); break;
+      case 42:  result = square.initButton1Repl(); break;
+      case 43:  result = square.initButton1(); break;
       case 44:  result = $main.Button1$Click(); break;
-      case 45:  result = square.lambda30(); break;
-      case 46:  result = square.lambda31(); break;
+      case 45:  result = square.initButton2Repl(); break;
+      case 46:  result = square.initButton2(); break;
       case 47:  result = $main.Button2$Click(); break;
-      case 48:  result = square.lambda32(); break;
-      case 49:  result = square.lambda33(); break;
+      case 48:  result = square.initListPicker1Repl(); break;
+      case 49:  result = square.initListPicker1(); break;
       case 50:  result = $main.ListPicker1$AfterPicking(); break;
-      case 51:  result = square.lambda34(); break;
-      case 52:  result = square.lambda35(); break;
-      case 53:  result = square.lambda36(); break;
-      case 54:  result = square.lambda37(); break;
+      case 51:  result = square.initHorizontalArrangement9Repl(); break;
+      case 52:  result = square.initHorizontalArrangement9(); break;
+      case 53:  result = square.initButton3Repl(); break;
+      case 54:  result = square.initButton3(); break;
       case 55:  result = $main.Button3$Click(); break;
       default:  result = super.apply0(method);
       }

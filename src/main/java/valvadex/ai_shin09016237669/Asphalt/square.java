@@ -422,7 +422,7 @@ public class square extends Form implements Runnable {
     }
   }
   
-  static Object lambda2()
+  static Object nullThunk()
   {
     return null;
   }
@@ -446,7 +446,7 @@ public class square extends Form implements Runnable {
     ModuleBody.runCleanup(context, error, consumer);
   }
   
-  static Object lambda3() throws Throwable
+  static Object formProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(squareSymbol, backgroundColorSymbol, blackColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(squareSymbol, titleSymbol, "square", textTypeSymbol);
@@ -459,158 +459,158 @@ public class square extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object lambda4() throws Throwable
+  static Object initLabel1Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "四角形の面積を計算します。", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda5() throws Throwable
+  static Object initLabel1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "四角形の面積を計算します。", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda6() throws Throwable
+  static Object initHorizontalArrangement2Repl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, arrangementHeight, numberSymbol);
   }
   
-  static Object lambda7() throws Throwable
+  static Object initHorizontalArrangement2() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, arrangementHeight, numberSymbol);
   }
   
-  static Object lambda8() throws Throwable
+  static Object initLabel2Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "縦：", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda9() throws Throwable
+  static Object initLabel2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "縦：", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda10() throws Throwable
+  static Object initTextBox1Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "縦", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, numbersOnlySymbol, Boolean.TRUE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, textBoxWidth, numberSymbol);
   }
   
-  static Object lambda11() throws Throwable
+  static Object initTextBox1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "縦", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, numbersOnlySymbol, Boolean.TRUE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, textBoxWidth, numberSymbol);
   }
   
-  static Object lambda12() throws Throwable
+  static Object initLabel3Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "m", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda13() throws Throwable
+  static Object initLabel3() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "m", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda14() throws Throwable
+  static Object initLabel4Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "横：", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda15() throws Throwable
+  static Object initLabel4() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "横：", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda16() throws Throwable
+  static Object initTextBox2Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintSymbol, "横", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, numbersOnlySymbol, Boolean.TRUE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(textBox2Symbol, widthSymbol, textBoxWidth, numberSymbol);
   }
   
-  static Object lambda17() throws Throwable
+  static Object initTextBox2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintSymbol, "横", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, numbersOnlySymbol, Boolean.TRUE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(textBox2Symbol, widthSymbol, textBoxWidth, numberSymbol);
   }
   
-  static Object lambda18() throws Throwable
+  static Object initLabel5Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "m", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda19() throws Throwable
+  static Object initLabel5() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "m", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda20() throws Throwable
+  static Object initHorizontalArrangement5Repl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, spacerHeight, numberSymbol);
   }
   
-  static Object lambda21() throws Throwable
+  static Object initHorizontalArrangement5() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, spacerHeight, numberSymbol);
   }
   
-  static Object lambda22() throws Throwable
+  static Object initLabel6Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "面積：　", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label6Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda23() throws Throwable
+  static Object initLabel6() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "面積：　", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label6Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda24() throws Throwable
+  static Object initLabel7Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, label7FontSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda25() throws Throwable
+  static Object initLabel7() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, label7FontSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda26() throws Throwable
+  static Object initLabel8Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, label8FontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label8Symbol, textPropertySymbol, "㎡", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label8Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda27() throws Throwable
+  static Object initLabel8() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, label8FontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label8Symbol, textPropertySymbol, "㎡", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label8Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda28() throws Throwable
+  static Object initButton1Repl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "計算", textTypeSymbol);
   }
   
-  static Object lambda29() throws Throwable
+  static Object initButton1() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "計算", textTypeSymbol);
   }
@@ -625,12 +625,12 @@ public class square extends Form implements Runnable {
         textTypeSymbol);
   }
   
-  static Object lambda30() throws Throwable
+  static Object initButton2Repl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "クリア", textTypeSymbol);
   }
   
-  static Object lambda31() throws Throwable
+  static Object initButton2() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "クリア", textTypeSymbol);
   }
@@ -643,13 +643,13 @@ public class square extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol, "", textTypeSymbol);
   }
   
-  static Object lambda32() throws Throwable
+  static Object initListPicker1Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(listPicker1Symbol, elementsFromStringSymbol, "メモリ1,メモリ2,メモリ3,メモリ4,メモリ5,メモリ6", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, textPropertySymbol, "メモリへ保存", textTypeSymbol);
   }
   
-  static Object lambda33() throws Throwable
+  static Object initListPicker1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(listPicker1Symbol, elementsFromStringSymbol, "メモリ1,メモリ2,メモリ3,メモリ4,メモリ5,メモリ6", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, textPropertySymbol, "メモリへ保存", textTypeSymbol);
@@ -680,22 +680,22 @@ public class square extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object lambda34() throws Throwable
+  static Object initHorizontalArrangement9Repl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, spacerHeight, numberSymbol);
   }
   
-  static Object lambda35() throws Throwable
+  static Object initHorizontalArrangement9() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, spacerHeight, numberSymbol);
   }
   
-  static Object lambda36() throws Throwable
+  static Object initButton3Repl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "戻る", textTypeSymbol);
   }
   
-  static Object lambda37() throws Throwable
+  static Object initButton3() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "戻る", textTypeSymbol);
   }

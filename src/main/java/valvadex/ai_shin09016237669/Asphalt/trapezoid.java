@@ -438,7 +438,7 @@ public class trapezoid extends Form implements Runnable {
     }
   }
   
-  static Object lambda2()
+  static Object nullThunk()
   {
     return null;
   }
@@ -462,7 +462,7 @@ public class trapezoid extends Form implements Runnable {
     ModuleBody.runCleanup(context, error, consumer);
   }
   
-  static Object lambda3() throws Throwable
+  static Object formProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(trapezoidSymbol, backgroundColorSymbol, blackColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(trapezoidSymbol, titleSymbol, "trapezoid", textTypeSymbol);
@@ -475,196 +475,196 @@ public class trapezoid extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object lambda4() throws Throwable
+  static Object initLabel1Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "台形の面積を計算します。", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda5() throws Throwable
+  static Object initLabel1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "台形の面積を計算します。", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda6() throws Throwable
+  static Object initHorizontalArrangement2Repl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, arrangementHeight, numberSymbol);
   }
   
-  static Object lambda7() throws Throwable
+  static Object initHorizontalArrangement2() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, arrangementHeight, numberSymbol);
   }
   
-  static Object lambda8() throws Throwable
+  static Object initLabel2Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "上底：", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda9() throws Throwable
+  static Object initLabel2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "上底：", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda10() throws Throwable
+  static Object initTextBox1Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "上底", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, numbersOnlySymbol, Boolean.TRUE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, textBoxWidth, numberSymbol);
   }
   
-  static Object lambda11() throws Throwable
+  static Object initTextBox1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "上底", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, numbersOnlySymbol, Boolean.TRUE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, textBoxWidth, numberSymbol);
   }
   
-  static Object lambda12() throws Throwable
+  static Object initLabel3Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "m", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda13() throws Throwable
+  static Object initLabel3() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "m", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda14() throws Throwable
+  static Object initLabel4Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "下底：", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda15() throws Throwable
+  static Object initLabel4() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "下底：", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda16() throws Throwable
+  static Object initTextBox2Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintSymbol, "下底", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, numbersOnlySymbol, Boolean.TRUE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(textBox2Symbol, widthSymbol, textBoxWidth, numberSymbol);
   }
   
-  static Object lambda17() throws Throwable
+  static Object initTextBox2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintSymbol, "下底", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, numbersOnlySymbol, Boolean.TRUE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(textBox2Symbol, widthSymbol, textBoxWidth, numberSymbol);
   }
   
-  static Object lambda18() throws Throwable
+  static Object initLabel5Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "m", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda19() throws Throwable
+  static Object initLabel5() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "m", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda20() throws Throwable
+  static Object initLabel6Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "高さ：", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label6Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda21() throws Throwable
+  static Object initLabel6() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "高さ：", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label6Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda22() throws Throwable
+  static Object initTextBox3Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(textBox3Symbol, hintSymbol, "高さ", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(textBox3Symbol, numbersOnlySymbol, Boolean.TRUE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(textBox3Symbol, widthSymbol, textBoxWidth, numberSymbol);
   }
   
-  static Object lambda23() throws Throwable
+  static Object initTextBox3() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(textBox3Symbol, hintSymbol, "高さ", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(textBox3Symbol, numbersOnlySymbol, Boolean.TRUE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(textBox3Symbol, widthSymbol, textBoxWidth, numberSymbol);
   }
   
-  static Object lambda24() throws Throwable
+  static Object initLabel7Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol, "m", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda25() throws Throwable
+  static Object initLabel7() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol, "m", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda26() throws Throwable
+  static Object initHorizontalArrangement6Repl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, spacerHeight, numberSymbol);
   }
   
-  static Object lambda27() throws Throwable
+  static Object initHorizontalArrangement6() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, spacerHeight, numberSymbol);
   }
   
-  static Object lambda28() throws Throwable
+  static Object initLabel8Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label8Symbol, textPropertySymbol, "面積：　", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label8Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda29() throws Throwable
+  static Object initLabel8() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label8Symbol, textPropertySymbol, "面積：　", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label8Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda30() throws Throwable
+  static Object initLabel9Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, label9FontSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label9Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda31() throws Throwable
+  static Object initLabel9() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, label9FontSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label9Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda32() throws Throwable
+  static Object initLabel10Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, label10FontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol, "㎡", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label10Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda33() throws Throwable
+  static Object initLabel10() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, label10FontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol, "㎡", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label10Symbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda34() throws Throwable
+  static Object initButton1Repl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "計算", textTypeSymbol);
   }
   
-  static Object lambda35() throws Throwable
+  static Object initButton1() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "計算", textTypeSymbol);
   }
@@ -683,12 +683,12 @@ public class trapezoid extends Form implements Runnable {
         textTypeSymbol);
   }
   
-  static Object lambda36() throws Throwable
+  static Object initButton2Repl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "クリア", textTypeSymbol);
   }
   
-  static Object lambda37() throws Throwable
+  static Object initButton2() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "クリア", textTypeSymbol);
   }
@@ -702,13 +702,13 @@ public class trapezoid extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol, "", textTypeSymbol);
   }
   
-  static Object lambda38() throws Throwable
+  static Object initListPicker1Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(listPicker1Symbol, elementsFromStringSymbol, "メモリ1,メモリ2,メモリ3,メモリ4,メモリ5,メモリ6", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, textPropertySymbol, "メモリへ保存", textTypeSymbol);
   }
   
-  static Object lambda39() throws Throwable
+  static Object initListPicker1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(listPicker1Symbol, elementsFromStringSymbol, "メモリ1,メモリ2,メモリ3,メモリ4,メモリ5,メモリ6", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, textPropertySymbol, "メモリへ保存", textTypeSymbol);
@@ -739,22 +739,22 @@ public class trapezoid extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object lambda40() throws Throwable
+  static Object initHorizontalArrangement10Repl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, spacerHeight, numberSymbol);
   }
   
-  static Object lambda41() throws Throwable
+  static Object initHorizontalArrangement10() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, spacerHeight, numberSymbol);
   }
   
-  static Object lambda42() throws Throwable
+  static Object initButton3Repl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "戻る", textTypeSymbol);
   }
   
-  static Object lambda43() throws Throwable
+  static Object initButton3() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "戻る", textTypeSymbol);
   }

@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class triangle$frame extends ModuleBody
 {
   /**
-   * The form instance that the instance procedures run on; the static lambdas are called without
+   * The form instance that the instance procedures run on; the static methods are called without
    * it.
    */
   triangle $main;
@@ -28,90 +28,90 @@ public class triangle$frame extends ModuleBody
     switch (method.selector)
     {
     case 14: 
-      return triangle.lambda2();
+      return triangle.nullThunk();
     case 15: 
       // Runs the form's definitions; $define produces nothing to pass back, so no values are
       // returned.
       this.$main.$define();
       return Values.empty;
     case 16: 
-      return triangle.lambda3();
+      return triangle.formProperties();
     case 17: 
       return this.$main.triangle$BackPressed();
     case 18: 
-      return triangle.lambda4();
+      return triangle.initLabel1Repl();
     case 19: 
-      return triangle.lambda5();
+      return triangle.initLabel1();
     case 20: 
-      return triangle.lambda6();
+      return triangle.initHorizontalArrangement2Repl();
     case 21: 
-      return triangle.lambda7();
+      return triangle.initHorizontalArrangement2();
     case 22: 
-      return triangle.lambda8();
+      return triangle.initLabel2Repl();
     case 23: 
-      return triangle.lambda9();
+      return triangle.initLabel2();
     case 24: 
-      return triangle.lambda10();
+      return triangle.initTextBox1Repl();
     case 25: 
-      return triangle.lambda11();
+      return triangle.initTextBox1();
     case 26: 
-      return triangle.lambda12();
+      return triangle.initLabel3Repl();
     case 27: 
-      return triangle.lambda13();
+      return triangle.initLabel3();
     case 28: 
-      return triangle.lambda14();
+      return triangle.initLabel4Repl();
     case 29: 
-      return triangle.lambda15();
+      return triangle.initLabel4();
     case 30: 
-      return triangle.lambda16();
+      return triangle.initTextBox2Repl();
     case 31: 
-      return triangle.lambda17();
+      return triangle.initTextBox2();
     case 32: 
-      return triangle.lambda18();
+      return triangle.initLabel5Repl();
     case 33: 
-      return triangle.lambda19();
+      return triangle.initLabel5();
     case 34: 
-      return triangle.lambda20();
+      return triangle.initHorizontalArrangement5Repl();
     case 35: 
-      return triangle.lambda21();
+      return triangle.initHorizontalArrangement5();
     case 36: 
-      return triangle.lambda22();
+      return triangle.initLabel6Repl();
     case 37: 
-      return triangle.lambda23();
+      return triangle.initLabel6();
     case 38: 
-      return triangle.lambda24();
+      return triangle.initLabel7Repl();
     case 39: 
-      return triangle.lambda25();
+      return triangle.initLabel7();
     case 40: 
-      return triangle.lambda26();
+      return triangle.initLabel8Repl();
     case 41: 
-      return triangle.lambda27();
+      return triangle.initLabel8();
     case 42: 
-      return triangle.lambda28();
+      return triangle.initButton1Repl();
     case 43: 
-      return triangle.lambda29();
+      return triangle.initButton1();
     case 44: 
       return this.$main.Button1$Click();
     case 45: 
-      return triangle.lambda30();
+      return triangle.initButton2Repl();
     case 46: 
-      return triangle.lambda31();
+      return triangle.initButton2();
     case 47: 
       return this.$main.Button2$Click();
     case 48: 
-      return triangle.lambda32();
+      return triangle.initListPicker1Repl();
     case 49: 
-      return triangle.lambda33();
+      return triangle.initListPicker1();
     case 50: 
       return this.$main.ListPicker1$AfterPicking();
     case 51: 
-      return triangle.lambda34();
+      return triangle.initHorizontalArrangement9Repl();
     case 52: 
-      return triangle.lambda35();
+      return triangle.initHorizontalArrangement9();
     case 53: 
-      return triangle.lambda36();
+      return triangle.initButton3Repl();
     case 54: 
-      return triangle.lambda37();
+      return triangle.initButton3();
     case 55: 
       return this.$main.Button3$Click();
     default: 
