@@ -117,27 +117,27 @@ public class calc extends Form implements Runnable {
   static final SimpleSymbol lookupInFormEnvironmentSymbol;
   static final SimpleSymbol addToFormEnvironmentSymbol;
   static final SimpleSymbol androidLogFormSymbol;
-  static final FString tinyDbClass2;
   static final FString tinyDbClass;
+  static final FString tinyDbReplClass;
   static final SimpleSymbol button4ClickSymbol;
   static final SimpleSymbol textTypeSymbol;
-  static final PairWithPosition openScreen4Loc;
-  static final FString button4Class2;
-  static final SimpleSymbol button4Symbol;
+  static final PairWithPosition button4OpenLoc;
   static final FString button4Class;
+  static final SimpleSymbol button4Symbol;
+  static final FString button4ReplClass;
   static final SimpleSymbol button3ClickSymbol;
   static final PairWithPosition openScreenWithValueLoc;
   static final PairWithPosition storeTotalLoc;
   static final SimpleSymbol enabledSymbol;
-  static final FString button3Class2;
-  static final SimpleSymbol button3Symbol;
   static final FString button3Class;
-  static final FString horizontalArrangement10Class2;
-  static final SimpleSymbol horizontalArrangement10Symbol;
+  static final SimpleSymbol button3Symbol;
+  static final FString button3ReplClass;
   static final FString horizontalArrangement10Class;
-  static final FString horizontalArrangement9Class2;
-  static final SimpleSymbol horizontalArrangement9Symbol;
+  static final SimpleSymbol horizontalArrangement10Symbol;
+  static final FString horizontalArrangement10ReplClass;
   static final FString horizontalArrangement9Class;
+  static final SimpleSymbol horizontalArrangement9Symbol;
+  static final FString horizontalArrangement9ReplClass;
   static final SimpleSymbol button2ClickSymbol;
   static final PairWithPosition restoreMemori6Loc;
   static final PairWithPosition restoreMemori5Loc;
@@ -152,9 +152,9 @@ public class calc extends Form implements Runnable {
   static final PairWithPosition storeMemori2Loc;
   static final PairWithPosition storeMemori1Loc;
   static final SimpleSymbol storeValueSymbol;
-  static final FString button2Class2;
-  static final SimpleSymbol button2Symbol;
   static final FString button2Class;
+  static final SimpleSymbol button2Symbol;
+  static final FString button2ReplClass;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol button1ClickSymbol;
   static final SimpleSymbol numberSymbol;
@@ -169,66 +169,66 @@ public class calc extends Form implements Runnable {
   static final PairWithPosition textBox3CompareLoc;
   static final PairWithPosition textBox2CompareLoc;
   static final PairWithPosition textBox1CompareLoc;
-  static final FString button1Class2;
-  static final SimpleSymbol button1Symbol;
   static final FString button1Class;
-  static final FString horizontalArrangement8Class2;
-  static final SimpleSymbol horizontalArrangement8Symbol;
+  static final SimpleSymbol button1Symbol;
+  static final FString button1ReplClass;
   static final FString horizontalArrangement8Class;
-  static final FString horizontalArrangement7Class2;
+  static final SimpleSymbol horizontalArrangement8Symbol;
+  static final FString horizontalArrangement8ReplClass;
+  static final FString horizontalArrangement7Class;
   static final IntNum horizontalArrangement7Height;
   static final SimpleSymbol horizontalArrangement7Symbol;
-  static final FString horizontalArrangement7Class;
-  static final FString label4Class2;
+  static final FString horizontalArrangement7ReplClass;
+  static final FString label4Class;
   static final IntNum label4TextColor;
   static final DFloNum label4FontSize;
   static final SimpleSymbol label4Symbol;
-  static final FString label4Class;
-  static final FString label3Class2;
+  static final FString label4ReplClass;
+  static final FString label3Class;
   static final IntNum label3TextColor;
   static final IntNum label3FontSize;
   static final SimpleSymbol fontSizeSymbol;
   static final SimpleSymbol label3Symbol;
-  static final FString label3Class;
-  static final FString label2Class2;
+  static final FString label3ReplClass;
+  static final FString label2Class;
   static final IntNum label2TextColor;
   static final SimpleSymbol label2Symbol;
-  static final FString label2Class;
-  static final FString horizontalArrangement5Class2;
-  static final SimpleSymbol horizontalArrangement5Symbol;
+  static final FString label2ReplClass;
   static final FString horizontalArrangement5Class;
-  static final FString horizontalArrangement6Class2;
+  static final SimpleSymbol horizontalArrangement5Symbol;
+  static final FString horizontalArrangement5ReplClass;
+  static final FString horizontalArrangement6Class;
   static final IntNum spacerHeight;
   static final SimpleSymbol horizontalArrangement6Symbol;
-  static final FString horizontalArrangement6Class;
-  static final FString textBox6Class2;
+  static final FString horizontalArrangement6ReplClass;
   static final FString textBox6Class;
-  static final FString textBox5Class2;
-  static final IntNum two;
+  static final FString textBox6ReplClass;
   static final FString textBox5Class;
-  static final FString textBox4Class2;
+  static final IntNum two;
+  static final FString textBox5ReplClass;
   static final FString textBox4Class;
-  static final FString textBox3Class2;
+  static final FString textBox4ReplClass;
   static final FString textBox3Class;
-  static final FString textBox2Class2;
-  static final IntNum one;
+  static final FString textBox3ReplClass;
   static final FString textBox2Class;
-  static final FString textBox1Class2;
+  static final IntNum one;
+  static final FString textBox2ReplClass;
+  static final FString textBox1Class;
   static final SimpleSymbol rowSymbol;
   static final SimpleSymbol booleanSymbol;
   static final SimpleSymbol numbersOnlySymbol;
   static final SimpleSymbol hintSymbol;
   static final IntNum zero;
   static final SimpleSymbol columnSymbol;
-  static final FString textBox1Class;
-  static final FString tableArrangementClass2;
+  static final FString textBox1ReplClass;
+  static final FString tableArrangementClass;
   static final IntNum tableRows;
   static final SimpleSymbol rowsSymbol;
   static final SimpleSymbol tableArrangement1Symbol;
-  static final FString tableArrangementClass;
-  static final FString horizontalArrangement4Class2;
-  static final SimpleSymbol horizontalArrangement4Symbol;
+  static final FString tableArrangementReplClass;
   static final FString horizontalArrangement4Class;
+  static final SimpleSymbol horizontalArrangement4Symbol;
+  static final FString horizontalArrangement4ReplClass;
   static final SimpleSymbol afterPickingSymbol;
   static final SimpleSymbol listPicker1AfterPickingSymbol;
   static final PairWithPosition heronOpenLoc;
@@ -240,26 +240,26 @@ public class calc extends Form implements Runnable {
   static final PairWithPosition squareOpenLoc;
   static final PairWithPosition squareCompareLoc;
   static final SimpleSymbol selectionSymbol;
-  static final FString listPicker1Class2;
+  static final FString listPicker1Class;
   static final SimpleSymbol elementsFromStringSymbol;
   static final SimpleSymbol listPicker1Symbol;
-  static final FString listPicker1Class;
-  static final FString horizontalArrangement3Class2;
-  static final SimpleSymbol horizontalArrangement3Symbol;
+  static final FString listPicker1ReplClass;
   static final FString horizontalArrangement3Class;
-  static final FString horizontalArrangement2Class2;
+  static final SimpleSymbol horizontalArrangement3Symbol;
+  static final FString horizontalArrangement3ReplClass;
+  static final FString horizontalArrangement2Class;
   static final IntNum arrangementHeight;
   static final SimpleSymbol heightSymbol;
   static final SimpleSymbol horizontalArrangement2Symbol;
-  static final FString horizontalArrangement2Class;
-  static final FString label1Class2;
+  static final FString horizontalArrangement2ReplClass;
+  static final FString label1Class;
   static final IntNum label1TextColor;
   static final SimpleSymbol textColorSymbol;
   static final SimpleSymbol label1Symbol;
-  static final FString label1Class;
-  static final FString horizontalArrangement1Class2;
-  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final FString label1ReplClass;
   static final FString horizontalArrangement1Class;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final FString horizontalArrangement1ReplClass;
   static final SimpleSymbol backPressedSymbol;
   static final SimpleSymbol calcBackPressedSymbol;
   static final PairWithPosition backPressedOpenLoc;
@@ -1211,15 +1211,15 @@ public class calc extends Form implements Runnable {
   {
     runtime.setThisForm();
     if (runtime.getProperty$1(button4Symbol, enabledSymbol) != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreen4Loc, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), button4OpenLoc, "open another screen");
     }
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
   /**
    * Symbols are interned with readResolve, so the runtime can compare them by identity. Each
-   * Class/Class2 pair holds the same class name. The REPL branch in run() uses one of the pair and
-   * the queued branch uses the other.
+   * ReplClass/Class pair holds the same class name. The REPL branch in run() uses the ReplClass and
+   * the queued branch uses the Class.
    */
   static
   {
@@ -1244,29 +1244,29 @@ public class calc extends Form implements Runnable {
       lookupInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
       addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      tinyDbClass2 = new FString("com.google.appinventor.components.runtime.TinyDB");
       tinyDbClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDbReplClass = new FString("com.google.appinventor.components.runtime.TinyDB");
       button4ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
       textTypeSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // The PairWithPosition constants are the argument type lists, such as text, any and number,
       // passed with each runtime call. The handlers pass them unchanged.
-      openScreen4Loc = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1428838944630_0.31604962895459665-0/youngandroidproject/../src/valvadex/ai_sample_user/Asphalt/calc.yail", 1503235);
-      button4Class2 = new FString("com.google.appinventor.components.runtime.Button");
-      button4Symbol = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
+      button4OpenLoc = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1428838944630_0.31604962895459665-0/youngandroidproject/../src/valvadex/ai_sample_user/Asphalt/calc.yail", 1503235);
       button4Class = new FString("com.google.appinventor.components.runtime.Button");
+      button4Symbol = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
+      button4ReplClass = new FString("com.google.appinventor.components.runtime.Button");
       button3ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
       openScreenWithValueLoc = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1428838944630_0.31604962895459665-0/youngandroidproject/../src/valvadex/ai_sample_user/Asphalt/calc.yail", 1433610), "/tmp/1428838944630_0.31604962895459665-0/youngandroidproject/../src/valvadex/ai_sample_user/Asphalt/calc.yail", 1433603);
       storeTotalLoc = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1428838944630_0.31604962895459665-0/youngandroidproject/../src/valvadex/ai_sample_user/Asphalt/calc.yail", 1413130), "/tmp/1428838944630_0.31604962895459665-0/youngandroidproject/../src/valvadex/ai_sample_user/Asphalt/calc.yail", 1413123);
       enabledSymbol = (SimpleSymbol)new SimpleSymbol("Enabled").readResolve();
-      button3Class2 = new FString("com.google.appinventor.components.runtime.Button");
-      button3Symbol = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
       button3Class = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangement10Class2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement10Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement10").readResolve();
+      button3Symbol = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
+      button3ReplClass = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement10Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement9Class2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement9Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement9").readResolve();
+      horizontalArrangement10Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement10").readResolve();
+      horizontalArrangement10ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement9Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement9Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement9").readResolve();
+      horizontalArrangement9ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       button2ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
       restoreMemori6Loc = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1428838944630_0.31604962895459665-0/youngandroidproject/../src/valvadex/ai_sample_user/Asphalt/calc.yail", 1331203);
       restoreMemori5Loc = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1428838944630_0.31604962895459665-0/youngandroidproject/../src/valvadex/ai_sample_user/Asphalt/calc.yail", 1310723);
@@ -1281,9 +1281,9 @@ public class calc extends Form implements Runnable {
       storeMemori2Loc = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1428838944630_0.31604962895459665-0/youngandroidproject/../src/valvadex/ai_sample_user/Asphalt/calc.yail", 1146890), "/tmp/1428838944630_0.31604962895459665-0/youngandroidproject/../src/valvadex/ai_sample_user/Asphalt/calc.yail", 1146883);
       storeMemori1Loc = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1428838944630_0.31604962895459665-0/youngandroidproject/../src/valvadex/ai_sample_user/Asphalt/calc.yail", 1130506), "/tmp/1428838944630_0.31604962895459665-0/youngandroidproject/../src/valvadex/ai_sample_user/Asphalt/calc.yail", 1130499);
       storeValueSymbol = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
-      button2Class2 = new FString("com.google.appinventor.components.runtime.Button");
-      button2Symbol = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
       button2Class = new FString("com.google.appinventor.components.runtime.Button");
+      button2Symbol = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
+      button2ReplClass = new FString("com.google.appinventor.components.runtime.Button");
       clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       button1ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
       numberSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
@@ -1298,69 +1298,69 @@ public class calc extends Form implements Runnable {
       textBox3CompareLoc = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1428838944630_0.31604962895459665-0/youngandroidproject/../src/valvadex/ai_sample_user/Asphalt/calc.yail", 868361), "/tmp/1428838944630_0.31604962895459665-0/youngandroidproject/../src/valvadex/ai_sample_user/Asphalt/calc.yail", 868355);
       textBox2CompareLoc = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1428838944630_0.31604962895459665-0/youngandroidproject/../src/valvadex/ai_sample_user/Asphalt/calc.yail", 831497), "/tmp/1428838944630_0.31604962895459665-0/youngandroidproject/../src/valvadex/ai_sample_user/Asphalt/calc.yail", 831491);
       textBox1CompareLoc = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1428838944630_0.31604962895459665-0/youngandroidproject/../src/valvadex/ai_sample_user/Asphalt/calc.yail", 794633), "/tmp/1428838944630_0.31604962895459665-0/youngandroidproject/../src/valvadex/ai_sample_user/Asphalt/calc.yail", 794627);
-      button1Class2 = new FString("com.google.appinventor.components.runtime.Button");
-      button1Symbol = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
       button1Class = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangement8Class2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement8Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement8").readResolve();
+      button1Symbol = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
+      button1ReplClass = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement8Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement7Class2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement8Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement8").readResolve();
+      horizontalArrangement8ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement7Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Heights of the spacer arrangements: 10 for HorizontalArrangement2 and 4, 8 for 6 and 9,
       // and 12 for 7.
       horizontalArrangement7Height = IntNum.make(12);
       horizontalArrangement7Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement7").readResolve();
-      horizontalArrangement7Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      label4Class2 = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement7ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label4Class = new FString("com.google.appinventor.components.runtime.Label");
       label4TextColor = IntNum.make(new int[] {-1, 0});
       label4FontSize = DFloNum.make(18.0D);
       label4Symbol = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
-      label4Class = new FString("com.google.appinventor.components.runtime.Label");
-      label3Class2 = new FString("com.google.appinventor.components.runtime.Label");
+      label4ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+      label3Class = new FString("com.google.appinventor.components.runtime.Label");
       label3TextColor = IntNum.make(new int[] {-1, 0});
       label3FontSize = IntNum.make(20);
       fontSizeSymbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       label3Symbol = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
-      label3Class = new FString("com.google.appinventor.components.runtime.Label");
-      label2Class2 = new FString("com.google.appinventor.components.runtime.Label");
+      label3ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+      label2Class = new FString("com.google.appinventor.components.runtime.Label");
       label2TextColor = IntNum.make(new int[] {-1, 0});
       label2Symbol = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
-      label2Class = new FString("com.google.appinventor.components.runtime.Label");
-      horizontalArrangement5Class2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement5Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement5").readResolve();
+      label2ReplClass = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangement5Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement6Class2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement5Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement5").readResolve();
+      horizontalArrangement5ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement6Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       spacerHeight = IntNum.make(8);
       horizontalArrangement6Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement6").readResolve();
-      horizontalArrangement6Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      textBox6Class2 = new FString("com.google.appinventor.components.runtime.TextBox");
+      horizontalArrangement6ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       textBox6Class = new FString("com.google.appinventor.components.runtime.TextBox");
-      textBox5Class2 = new FString("com.google.appinventor.components.runtime.TextBox");
-      two = IntNum.make(2);
+      textBox6ReplClass = new FString("com.google.appinventor.components.runtime.TextBox");
       textBox5Class = new FString("com.google.appinventor.components.runtime.TextBox");
-      textBox4Class2 = new FString("com.google.appinventor.components.runtime.TextBox");
+      two = IntNum.make(2);
+      textBox5ReplClass = new FString("com.google.appinventor.components.runtime.TextBox");
       textBox4Class = new FString("com.google.appinventor.components.runtime.TextBox");
-      textBox3Class2 = new FString("com.google.appinventor.components.runtime.TextBox");
+      textBox4ReplClass = new FString("com.google.appinventor.components.runtime.TextBox");
       textBox3Class = new FString("com.google.appinventor.components.runtime.TextBox");
-      textBox2Class2 = new FString("com.google.appinventor.components.runtime.TextBox");
-      one = IntNum.make(1);
+      textBox3ReplClass = new FString("com.google.appinventor.components.runtime.TextBox");
       textBox2Class = new FString("com.google.appinventor.components.runtime.TextBox");
-      textBox1Class2 = new FString("com.google.appinventor.components.runtime.TextBox");
+      one = IntNum.make(1);
+      textBox2ReplClass = new FString("com.google.appinventor.components.runtime.TextBox");
+      textBox1Class = new FString("com.google.appinventor.components.runtime.TextBox");
       rowSymbol = (SimpleSymbol)new SimpleSymbol("Row").readResolve();
       booleanSymbol = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       numbersOnlySymbol = (SimpleSymbol)new SimpleSymbol("NumbersOnly").readResolve();
       hintSymbol = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
       zero = IntNum.make(0);
       columnSymbol = (SimpleSymbol)new SimpleSymbol("Column").readResolve();
-      textBox1Class = new FString("com.google.appinventor.components.runtime.TextBox");
-      tableArrangementClass2 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      textBox1ReplClass = new FString("com.google.appinventor.components.runtime.TextBox");
+      tableArrangementClass = new FString("com.google.appinventor.components.runtime.TableArrangement");
       // TableArrangement1 gets three rows, matching rows 0 to 2 used by the text boxes.
       tableRows = IntNum.make(3);
       rowsSymbol = (SimpleSymbol)new SimpleSymbol("Rows").readResolve();
       tableArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("TableArrangement1").readResolve();
-      tableArrangementClass = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      horizontalArrangement4Class2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement4Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement4").readResolve();
+      tableArrangementReplClass = new FString("com.google.appinventor.components.runtime.TableArrangement");
       horizontalArrangement4Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement4").readResolve();
+      horizontalArrangement4ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       afterPickingSymbol = (SimpleSymbol)new SimpleSymbol("AfterPicking").readResolve();
       listPicker1AfterPickingSymbol = (SimpleSymbol)new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
       heronOpenLoc = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1428838944630_0.31604962895459665-0/youngandroidproject/../src/valvadex/ai_sample_user/Asphalt/calc.yail", 458755);
@@ -1372,26 +1372,26 @@ public class calc extends Form implements Runnable {
       squareOpenLoc = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1428838944630_0.31604962895459665-0/youngandroidproject/../src/valvadex/ai_sample_user/Asphalt/calc.yail", 323587);
       squareCompareLoc = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1428838944630_0.31604962895459665-0/youngandroidproject/../src/valvadex/ai_sample_user/Asphalt/calc.yail", 311305), "/tmp/1428838944630_0.31604962895459665-0/youngandroidproject/../src/valvadex/ai_sample_user/Asphalt/calc.yail", 311299);
       selectionSymbol = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
-      listPicker1Class2 = new FString("com.google.appinventor.components.runtime.ListPicker");
+      listPicker1Class = new FString("com.google.appinventor.components.runtime.ListPicker");
       elementsFromStringSymbol = (SimpleSymbol)new SimpleSymbol("ElementsFromString").readResolve();
       listPicker1Symbol = (SimpleSymbol)new SimpleSymbol("ListPicker1").readResolve();
-      listPicker1Class = new FString("com.google.appinventor.components.runtime.ListPicker");
-      horizontalArrangement3Class2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement3Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve();
+      listPicker1ReplClass = new FString("com.google.appinventor.components.runtime.ListPicker");
       horizontalArrangement3Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement2Class2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve();
+      horizontalArrangement3ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       arrangementHeight = IntNum.make(10);
       heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       horizontalArrangement2Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve();
-      horizontalArrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      label1Class2 = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement2ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label1Class = new FString("com.google.appinventor.components.runtime.Label");
       label1TextColor = IntNum.make(new int[] {-1, 0});
       textColorSymbol = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       label1Symbol = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      label1Class = new FString("com.google.appinventor.components.runtime.Label");
-      horizontalArrangement1Class2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
+      label1ReplClass = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
+      horizontalArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       backPressedSymbol = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       calcBackPressedSymbol = (SimpleSymbol)new SimpleSymbol("calc$BackPressed").readResolve();
       backPressedOpenLoc = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1428838944630_0.31604962895459665-0/youngandroidproject/../src/valvadex/ai_sample_user/Asphalt/calc.yail", 192515);
@@ -1499,35 +1499,35 @@ public class calc extends Form implements Runnable {
     // anything placed in it.
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(calcSymbol, horizontalArrangement1Class, horizontalArrangement1Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(calcSymbol, horizontalArrangement1ReplClass, horizontalArrangement1Symbol, Boolean.FALSE), result);
     } else {
-      addToComponents(calcSymbol, horizontalArrangement1Class2, horizontalArrangement1Symbol, Boolean.FALSE);
+      addToComponents(calcSymbol, horizontalArrangement1Class, horizontalArrangement1Symbol, Boolean.FALSE);
     }
     // Label1 goes inside HorizontalArrangement1, which is queued just above it. Moving Label1
     // earlier would make the container lookup in $define fail.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1Class, label1Symbol, initLabel1ReplMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1ReplClass, label1Symbol, initLabel1ReplMethod), result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, label1Class2, label1Symbol, initLabel1Method);
+      addToComponents(horizontalArrangement1Symbol, label1Class, label1Symbol, initLabel1Method);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(calcSymbol, horizontalArrangement2Class, horizontalArrangement2Symbol, initHorizontalArrangement2ReplMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(calcSymbol, horizontalArrangement2ReplClass, horizontalArrangement2Symbol, initHorizontalArrangement2ReplMethod), result);
     } else {
-      addToComponents(calcSymbol, horizontalArrangement2Class2, horizontalArrangement2Symbol, initHorizontalArrangement2Method);
+      addToComponents(calcSymbol, horizontalArrangement2Class, horizontalArrangement2Symbol, initHorizontalArrangement2Method);
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(calcSymbol, horizontalArrangement3Class, horizontalArrangement3Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(calcSymbol, horizontalArrangement3ReplClass, horizontalArrangement3Symbol, Boolean.FALSE), result);
     } else {
-      addToComponents(calcSymbol, horizontalArrangement3Class2, horizontalArrangement3Symbol, Boolean.FALSE);
+      addToComponents(calcSymbol, horizontalArrangement3Class, horizontalArrangement3Symbol, Boolean.FALSE);
     }
     this.ListPicker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, listPicker1Class, listPicker1Symbol, initListPicker1ReplMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, listPicker1ReplClass, listPicker1Symbol, initListPicker1ReplMethod), result);
     } else {
-      addToComponents(horizontalArrangement3Symbol, listPicker1Class2, listPicker1Symbol, initListPicker1Method);
+      addToComponents(horizontalArrangement3Symbol, listPicker1Class, listPicker1Symbol, initListPicker1Method);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(listPicker1AfterPickingSymbol, this.ListPicker1$AfterPicking);
@@ -1541,107 +1541,107 @@ public class calc extends Form implements Runnable {
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(calcSymbol, horizontalArrangement4Class, horizontalArrangement4Symbol, initHorizontalArrangement4ReplMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(calcSymbol, horizontalArrangement4ReplClass, horizontalArrangement4Symbol, initHorizontalArrangement4ReplMethod), result);
     } else {
-      addToComponents(calcSymbol, horizontalArrangement4Class2, horizontalArrangement4Symbol, initHorizontalArrangement4Method);
+      addToComponents(calcSymbol, horizontalArrangement4Class, horizontalArrangement4Symbol, initHorizontalArrangement4Method);
     }
     // The six text boxes that follow go into TableArrangement1, so it must be queued before them.
     this.TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(calcSymbol, tableArrangementClass, tableArrangement1Symbol, initTableArrangement1ReplMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(calcSymbol, tableArrangementReplClass, tableArrangement1Symbol, initTableArrangement1ReplMethod), result);
     } else {
-      addToComponents(calcSymbol, tableArrangementClass2, tableArrangement1Symbol, initTableArrangement1Method);
+      addToComponents(calcSymbol, tableArrangementClass, tableArrangement1Symbol, initTableArrangement1Method);
     }
     // The text boxes fill a grid of two columns and three rows. TextBox1 is at (0,0), TextBox2 at
     // (1,0), TextBox3 at (0,1), TextBox4 at (1,1), TextBox5 at (0,2) and TextBox6 at (1,2), given
     // as (Column, Row). Their init thunks set these positions.
     this.TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, textBox1Class, textBox1Symbol, initTextBox1ReplMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, textBox1ReplClass, textBox1Symbol, initTextBox1ReplMethod), result);
     } else {
-      addToComponents(tableArrangement1Symbol, textBox1Class2, textBox1Symbol, initTextBox1Method);
+      addToComponents(tableArrangement1Symbol, textBox1Class, textBox1Symbol, initTextBox1Method);
     }
     this.TextBox2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, textBox2Class, textBox2Symbol, initTextBox2ReplMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, textBox2ReplClass, textBox2Symbol, initTextBox2ReplMethod), result);
     } else {
-      addToComponents(tableArrangement1Symbol, textBox2Class2, textBox2Symbol, initTextBox2Method);
+      addToComponents(tableArrangement1Symbol, textBox2Class, textBox2Symbol, initTextBox2Method);
     }
     this.TextBox3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, textBox3Class, textBox3Symbol, initTextBox3ReplMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, textBox3ReplClass, textBox3Symbol, initTextBox3ReplMethod), result);
     } else {
-      addToComponents(tableArrangement1Symbol, textBox3Class2, textBox3Symbol, initTextBox3Method);
+      addToComponents(tableArrangement1Symbol, textBox3Class, textBox3Symbol, initTextBox3Method);
     }
     this.TextBox4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, textBox4Class, textBox4Symbol, initTextBox4ReplMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, textBox4ReplClass, textBox4Symbol, initTextBox4ReplMethod), result);
     } else {
-      addToComponents(tableArrangement1Symbol, textBox4Class2, textBox4Symbol, initTextBox4Method);
+      addToComponents(tableArrangement1Symbol, textBox4Class, textBox4Symbol, initTextBox4Method);
     }
     this.TextBox5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, textBox5Class, textBox5Symbol, initTextBox5ReplMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, textBox5ReplClass, textBox5Symbol, initTextBox5ReplMethod), result);
     } else {
-      addToComponents(tableArrangement1Symbol, textBox5Class2, textBox5Symbol, initTextBox5Method);
+      addToComponents(tableArrangement1Symbol, textBox5Class, textBox5Symbol, initTextBox5Method);
     }
     this.TextBox6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, textBox6Class, textBox6Symbol, initTextBox6ReplMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, textBox6ReplClass, textBox6Symbol, initTextBox6ReplMethod), result);
     } else {
-      addToComponents(tableArrangement1Symbol, textBox6Class2, textBox6Symbol, initTextBox6Method);
+      addToComponents(tableArrangement1Symbol, textBox6Class, textBox6Symbol, initTextBox6Method);
     }
     // HorizontalArrangement6 is queued before HorizontalArrangement5. Components are created in
     // queue order, not numeric order.
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(calcSymbol, horizontalArrangement6Class, horizontalArrangement6Symbol, initHorizontalArrangement6ReplMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(calcSymbol, horizontalArrangement6ReplClass, horizontalArrangement6Symbol, initHorizontalArrangement6ReplMethod), result);
     } else {
-      addToComponents(calcSymbol, horizontalArrangement6Class2, horizontalArrangement6Symbol, initHorizontalArrangement6Method);
+      addToComponents(calcSymbol, horizontalArrangement6Class, horizontalArrangement6Symbol, initHorizontalArrangement6Method);
     }
     // Container for Label2, Label3 and Label4, which are queued right after it.
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(calcSymbol, horizontalArrangement5Class, horizontalArrangement5Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(calcSymbol, horizontalArrangement5ReplClass, horizontalArrangement5Symbol, Boolean.FALSE), result);
     } else {
-      addToComponents(calcSymbol, horizontalArrangement5Class2, horizontalArrangement5Symbol, Boolean.FALSE);
+      addToComponents(calcSymbol, horizontalArrangement5Class, horizontalArrangement5Symbol, Boolean.FALSE);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, label2Class, label2Symbol, initLabel2ReplMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, label2ReplClass, label2Symbol, initLabel2ReplMethod), result);
     } else {
-      addToComponents(horizontalArrangement5Symbol, label2Class2, label2Symbol, initLabel2Method);
+      addToComponents(horizontalArrangement5Symbol, label2Class, label2Symbol, initLabel2Method);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, label3Class, label3Symbol, initLabel3ReplMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, label3ReplClass, label3Symbol, initLabel3ReplMethod), result);
     } else {
-      addToComponents(horizontalArrangement5Symbol, label3Class2, label3Symbol, initLabel3Method);
+      addToComponents(horizontalArrangement5Symbol, label3Class, label3Symbol, initLabel3Method);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, label4Class, label4Symbol, initLabel4ReplMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, label4ReplClass, label4Symbol, initLabel4ReplMethod), result);
     } else {
-      addToComponents(horizontalArrangement5Symbol, label4Class2, label4Symbol, initLabel4Method);
+      addToComponents(horizontalArrangement5Symbol, label4Class, label4Symbol, initLabel4Method);
     }
     this.HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(calcSymbol, horizontalArrangement7Class, horizontalArrangement7Symbol, initHorizontalArrangement7ReplMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(calcSymbol, horizontalArrangement7ReplClass, horizontalArrangement7Symbol, initHorizontalArrangement7ReplMethod), result);
     } else {
-      addToComponents(calcSymbol, horizontalArrangement7Class2, horizontalArrangement7Symbol, initHorizontalArrangement7Method);
+      addToComponents(calcSymbol, horizontalArrangement7Class, horizontalArrangement7Symbol, initHorizontalArrangement7Method);
     }
     // Container for Button1 and Button2.
     this.HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(calcSymbol, horizontalArrangement8Class, horizontalArrangement8Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(calcSymbol, horizontalArrangement8ReplClass, horizontalArrangement8Symbol, Boolean.FALSE), result);
     } else {
-      addToComponents(calcSymbol, horizontalArrangement8Class2, horizontalArrangement8Symbol, Boolean.FALSE);
+      addToComponents(calcSymbol, horizontalArrangement8Class, horizontalArrangement8Symbol, Boolean.FALSE);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, button1Class, button1Symbol, initButton1ReplMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, button1ReplClass, button1Symbol, initButton1ReplMethod), result);
     } else {
-      addToComponents(horizontalArrangement8Symbol, button1Class2, button1Symbol, initButton1Method);
+      addToComponents(horizontalArrangement8Symbol, button1Class, button1Symbol, initButton1Method);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
@@ -1655,9 +1655,9 @@ public class calc extends Form implements Runnable {
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, button2Class, button2Symbol, initButton2ReplMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, button2ReplClass, button2Symbol, initButton2ReplMethod), result);
     } else {
-      addToComponents(horizontalArrangement8Symbol, button2Class2, button2Symbol, initButton2Method);
+      addToComponents(horizontalArrangement8Symbol, button2Class, button2Symbol, initButton2Method);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button2ClickSymbol, this.Button2$Click);
@@ -1671,22 +1671,22 @@ public class calc extends Form implements Runnable {
     }
     this.HorizontalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(calcSymbol, horizontalArrangement9Class, horizontalArrangement9Symbol, initHorizontalArrangement9ReplMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(calcSymbol, horizontalArrangement9ReplClass, horizontalArrangement9Symbol, initHorizontalArrangement9ReplMethod), result);
     } else {
-      addToComponents(calcSymbol, horizontalArrangement9Class2, horizontalArrangement9Symbol, initHorizontalArrangement9Method);
+      addToComponents(calcSymbol, horizontalArrangement9Class, horizontalArrangement9Symbol, initHorizontalArrangement9Method);
     }
     // Container for Button3 and Button4.
     this.HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(calcSymbol, horizontalArrangement10Class, horizontalArrangement10Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(calcSymbol, horizontalArrangement10ReplClass, horizontalArrangement10Symbol, Boolean.FALSE), result);
     } else {
-      addToComponents(calcSymbol, horizontalArrangement10Class2, horizontalArrangement10Symbol, Boolean.FALSE);
+      addToComponents(calcSymbol, horizontalArrangement10Class, horizontalArrangement10Symbol, Boolean.FALSE);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, button3Class, button3Symbol, initButton3ReplMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, button3ReplClass, button3Symbol, initButton3ReplMethod), result);
     } else {
-      addToComponents(horizontalArrangement10Symbol, button3Class2, button3Symbol, initButton3Method);
+      addToComponents(horizontalArrangement10Symbol, button3Class, button3Symbol, initButton3Method);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button3ClickSymbol, this.Button3$Click);
@@ -1700,9 +1700,9 @@ public class calc extends Form implements Runnable {
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, button4Class, button4Symbol, initButton4ReplMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, button4ReplClass, button4Symbol, initButton4ReplMethod), result);
     } else {
-      addToComponents(horizontalArrangement10Symbol, button4Class2, button4Symbol, initButton4Method);
+      addToComponents(horizontalArrangement10Symbol, button4Class, button4Symbol, initButton4Method);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button4ClickSymbol, this.Button4$Click);
@@ -1718,9 +1718,9 @@ public class calc extends Form implements Runnable {
     // after $define has created it.
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(calcSymbol, tinyDbClass, tinyDb1Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(calcSymbol, tinyDbReplClass, tinyDb1Symbol, Boolean.FALSE), result);
     } else {
-      addToComponents(calcSymbol, tinyDbClass2, tinyDb1Symbol, Boolean.FALSE);
+      addToComponents(calcSymbol, tinyDbClass, tinyDb1Symbol, Boolean.FALSE);
     }
     // Runs only after every declaration has been applied or queued.
     runtime.initRuntime();

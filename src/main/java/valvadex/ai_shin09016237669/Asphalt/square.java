@@ -89,7 +89,7 @@ public class square extends Form implements Runnable {
       textColorSymbol, textPropertySymbol, label1Symbol, horizontalArrangement1Symbol, backPressedSymbol,
       squareBackPressedSymbol, titleSymbol, backgroundColorSymbol, theNullValueSymbol, getSymbol, showSymbol,
       getMessageSymbol, makeTextSymbol, replSymbol, squareSymbol;
-  static final PairWithPosition openScreen3Loc, openCalcLoc, storeMemori6Loc, memori6CompareLoc,
+  static final PairWithPosition button3OpenLoc, openCalcLoc, storeMemori6Loc, memori6CompareLoc,
       storeMemori5Loc, memori5CompareLoc, storeMemori4Loc, memori4CompareLoc, storeMemori3Loc,
       memori3CompareLoc, storeMemori2Loc, memori2CompareLoc, storeMemori1Loc, memori1CompareLoc, multiplyLoc,
       backPressedOpenLoc;
@@ -704,7 +704,7 @@ public class square extends Form implements Runnable {
   {
     runtime.setThisForm();
     if (runtime.getProperty$1(button3Symbol, enabledSymbol) != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("calc"), openScreen3Loc, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("calc"), button3OpenLoc, "open another screen");
     }
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
@@ -736,7 +736,7 @@ public class square extends Form implements Runnable {
       tinyDbClass = new FString("com.google.appinventor.components.runtime.TinyDB");
       button3ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
       textTypeSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      openScreen3Loc = PairWithPosition.make(textTypeSymbol, LList.Empty, yailFile, 692227);
+      button3OpenLoc = PairWithPosition.make(textTypeSymbol, LList.Empty, yailFile, 692227);
       enabledSymbol = (SimpleSymbol)new SimpleSymbol("Enabled").readResolve();
       button3Symbol = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
       horizontalArrangement10Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement10").readResolve();
