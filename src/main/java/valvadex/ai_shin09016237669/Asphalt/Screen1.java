@@ -37,7 +37,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -706,8 +705,7 @@ public class Screen1 extends Form implements Runnable {
         // nullValue returns.
         addToGlobalVars(SYM_the_null_value, nullValue);
         // The reversal restores declaration order, since addToGlobalVars prepends each entry.
-        LList varValPairs = lists.reverse(this.globalVarsToCreate);
-        for (Object pairs = varValPairs; pairs != LList.Empty; pairs = ((Pair)pairs).getCdr())
+        for (Object pairs = lists.reverse(this.globalVarsToCreate); pairs != LList.Empty; pairs = ((Pair)pairs).getCdr())
         {
           Object varVal = ((Pair)pairs).getCar();
           Object var = lists.car.apply1(varVal);
@@ -731,7 +729,6 @@ public class Screen1 extends Form implements Runnable {
         {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is found by name in the form environment, so it must already be bound
           // there, either as Screen1 itself or as a component earlier in the list.
@@ -753,7 +750,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr())
         {
           Object componentInfo = ((Pair)descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks components queued without property settings, such as
           // TableArrangement1, HorizontalArrangement17 or TinyDB1.
@@ -767,7 +763,6 @@ public class Screen1 extends Form implements Runnable {
         {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // SlotGet reads the field set in the first pass, so the field and the environment
           // binding must refer to the same object.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -825,11 +820,7 @@ public class Screen1 extends Form implements Runnable {
     // The two environments are named after the form, "Screen1" and "Screen1-global-vars".
     this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_Screen1));
     FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_Screen1), "-global-vars" });
-    String globalVarsEnvironmentName = null;
-    if (globalVarsName != null) {
-      globalVarsEnvironmentName = globalVarsName.toString();
-    }
-    this.globalVarEnvironment = Environment.make(globalVarsEnvironmentName);
+    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared so that a rerun does not expose the previous instance. $define publishes it again
     // after this method returns.
     Screen1 = null;
@@ -2004,9 +1995,8 @@ public class Screen1 extends Form implements Runnable {
     this.lookupHandlerProc = new ModuleMethod(frame, 13, SYM_lookup_handler, 8194);
     // $define binds this as the global *the-null-value*. The stored value is what applying it
     // returns.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime993106451999187891.scm:546");
-    nullValue = nullValueMethod;
+    nullValue = new ModuleMethod(frame, 14, null, 0);
+    nullValue.setProperty("source-location", "/tmp/runtime993106451999187891.scm:546");
     this.defineMethod = new ModuleMethod(frame, 15, "$define", 0);
     // The second argument is the selector the frame receives when the method is applied, so each
     // number must stay paired with the body it selects.
@@ -2100,11 +2090,8 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     // names is built newest first, and reverseInPlace restores argument order before the join.
     while (remaining != LList.Empty)
     {
@@ -2112,8 +2099,7 @@ public class Screen1 extends Form implements Runnable {
       remaining = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence)joined);
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
   
   static Object nullValue()

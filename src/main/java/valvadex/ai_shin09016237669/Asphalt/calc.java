@@ -376,9 +376,8 @@ public class calc extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
     // Becomes the value thunk for *the-null-value* in $define.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 14, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime993106451999187891.scm:546");
-    nullThunkMethod = nullThunk;
+    nullThunkMethod = new ModuleMethod(frame, 14, null, 0);
+    nullThunkMethod.setProperty("source-location", "/tmp/runtime993106451999187891.scm:546");
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
     // formProperties is reached only through this method, which run() wraps in a Promise.
     formPropertiesMethod = new ModuleMethod(frame, 16, null, 0);
@@ -676,7 +675,6 @@ public class calc extends Form implements Runnable {
           Pair pair = (Pair)descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           // Builds the component by calling the named class's constructor with the container as
@@ -697,7 +695,6 @@ public class calc extends Form implements Runnable {
         {
           Pair pair = (Pair)descriptors;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -712,7 +709,6 @@ public class calc extends Form implements Runnable {
           Pair pair = (Pair)descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           descriptors = pair.getCdr();
         }
@@ -735,9 +731,8 @@ public class calc extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair = (Pair)rest;

@@ -178,9 +178,8 @@ public class trapezoid extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
     this.dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(frame, 14, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime993106451999187891.scm:546");
-    nullThunkMethod = nullThunk;
+    nullThunkMethod = new ModuleMethod(frame, 14, null, 0);
+    nullThunkMethod.setProperty("source-location", "/tmp/runtime993106451999187891.scm:546");
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
     formPropertiesMethod = new ModuleMethod(frame, 16, null, 0);
     this.trapezoid$BackPressed = new ModuleMethod(frame, 17, trapezoidBackPressedSymbol, 0);
@@ -398,7 +397,6 @@ public class trapezoid extends Form implements Runnable {
           Pair pair = (Pair)descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -410,7 +408,6 @@ public class trapezoid extends Form implements Runnable {
         {
           Pair pair = (Pair)descriptors;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -422,7 +419,6 @@ public class trapezoid extends Form implements Runnable {
           Pair pair = (Pair)descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           descriptors = pair.getCdr();
         }

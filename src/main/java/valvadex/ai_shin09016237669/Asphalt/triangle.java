@@ -169,9 +169,8 @@ public class triangle extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
     this.dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(frame, 14, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime993106451999187891.scm:546");
-    nullThunkMethod = nullThunk;
+    nullThunkMethod = new ModuleMethod(frame, 14, null, 0);
+    nullThunkMethod.setProperty("source-location", "/tmp/runtime993106451999187891.scm:546");
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
     formPropertiesMethod = new ModuleMethod(frame, 16, null, 0);
     this.triangle$BackPressed = new ModuleMethod(frame, 17, triangleBackPressedSymbol, 0);
@@ -383,7 +382,6 @@ public class triangle extends Form implements Runnable {
           Pair pair = (Pair)descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -395,7 +393,6 @@ public class triangle extends Form implements Runnable {
         {
           Pair pair = (Pair)descriptors;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -407,7 +404,6 @@ public class triangle extends Form implements Runnable {
           Pair pair = (Pair)descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           descriptors = pair.getCdr();
         }
