@@ -59,17 +59,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static Screen1 Screen1;
   static ModuleMethod nullValue;
-  static ModuleMethod initLabel10Else;
-  static ModuleMethod initLabel11Else;
-  static ModuleMethod initLabel12Else;
-  static ModuleMethod initLabel9Else;
-  static ModuleMethod initLabel7Else;
-  static ModuleMethod initLabel8Else;
-  static ModuleMethod initLabel6Else;
-  static ModuleMethod initLabel5Else;
-  static ModuleMethod initLabel4Else;
-  static ModuleMethod initLabel3Else;
-  static ModuleMethod initLabel2Else;
   static ModuleMethod initLabel10;
   static ModuleMethod initLabel11;
   static ModuleMethod initLabel12;
@@ -81,57 +70,68 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod initLabel4;
   static ModuleMethod initLabel3;
   static ModuleMethod initLabel2;
+  static ModuleMethod initLabel10Repl;
+  static ModuleMethod initLabel11Repl;
+  static ModuleMethod initLabel12Repl;
+  static ModuleMethod initLabel9Repl;
+  static ModuleMethod initLabel7Repl;
+  static ModuleMethod initLabel8Repl;
+  static ModuleMethod initLabel6Repl;
+  static ModuleMethod initLabel5Repl;
+  static ModuleMethod initLabel4Repl;
+  static ModuleMethod initLabel3Repl;
+  static ModuleMethod initLabel2Repl;
   static ModuleMethod initForm;
-  static ModuleMethod initButton3Else;
   static ModuleMethod initButton3;
-  static ModuleMethod initButton2Else;
+  static ModuleMethod initButton3Repl;
   static ModuleMethod initButton2;
-  static ModuleMethod initButton1Else;
+  static ModuleMethod initButton2Repl;
   static ModuleMethod initButton1;
-  static ModuleMethod initButton4Else;
+  static ModuleMethod initButton1Repl;
   static ModuleMethod initButton4;
-  static ModuleMethod initTextBox4Else;
+  static ModuleMethod initButton4Repl;
   static ModuleMethod initTextBox4;
-  static ModuleMethod initTextBox3Else;
+  static ModuleMethod initTextBox4Repl;
   static ModuleMethod initTextBox3;
-  static ModuleMethod initTextBox2Else;
+  static ModuleMethod initTextBox3Repl;
   static ModuleMethod initTextBox2;
-  static ModuleMethod initTextBox1Else;
+  static ModuleMethod initTextBox2Repl;
   static ModuleMethod initTextBox1;
-  static ModuleMethod initListPicker3Else;
+  static ModuleMethod initTextBox1Repl;
   static ModuleMethod initListPicker3;
-  static ModuleMethod initListPicker2Else;
+  static ModuleMethod initListPicker3Repl;
   static ModuleMethod initListPicker2;
-  static ModuleMethod initListPicker1Else;
+  static ModuleMethod initListPicker2Repl;
   static ModuleMethod initListPicker1;
-  static ModuleMethod initHorizontalArrangement2Else;
+  static ModuleMethod initListPicker1Repl;
   static ModuleMethod initHorizontalArrangement2;
-  static ModuleMethod initHorizontalArrangement4Else;
+  static ModuleMethod initHorizontalArrangement2Repl;
   static ModuleMethod initHorizontalArrangement4;
-  static ModuleMethod initHorizontalArrangement5Else;
+  static ModuleMethod initHorizontalArrangement4Repl;
   static ModuleMethod initHorizontalArrangement5;
-  static ModuleMethod initHorizontalArrangement7Else;
+  static ModuleMethod initHorizontalArrangement5Repl;
   static ModuleMethod initHorizontalArrangement7;
-  static ModuleMethod initHorizontalArrangement10Else;
+  static ModuleMethod initHorizontalArrangement7Repl;
   static ModuleMethod initHorizontalArrangement10;
-  static ModuleMethod initHorizontalArrangement11Else;
+  static ModuleMethod initHorizontalArrangement10Repl;
   static ModuleMethod initHorizontalArrangement11;
-  static ModuleMethod initHorizontalArrangement12Else;
+  static ModuleMethod initHorizontalArrangement11Repl;
   static ModuleMethod initHorizontalArrangement12;
-  static ModuleMethod initHorizontalArrangement13Else;
+  static ModuleMethod initHorizontalArrangement12Repl;
   static ModuleMethod initHorizontalArrangement13;
-  static ModuleMethod initHorizontalArrangement14Else;
+  static ModuleMethod initHorizontalArrangement13Repl;
   static ModuleMethod initHorizontalArrangement14;
-  static ModuleMethod initHorizontalArrangement15Else;
+  static ModuleMethod initHorizontalArrangement14Repl;
   static ModuleMethod initHorizontalArrangement15;
-  static ModuleMethod initHorizontalArrangement16Else;
+  static ModuleMethod initHorizontalArrangement15Repl;
   static ModuleMethod initHorizontalArrangement16;
-  static ModuleMethod initHorizontalArrangement20Else;
+  static ModuleMethod initHorizontalArrangement16Repl;
   static ModuleMethod initHorizontalArrangement20;
-  static ModuleMethod initHorizontalArrangement21Else;
+  static ModuleMethod initHorizontalArrangement20Repl;
   static ModuleMethod initHorizontalArrangement21;
-  static ModuleMethod initHorizontalArrangement22Else;
+  static ModuleMethod initHorizontalArrangement21Repl;
   static ModuleMethod initHorizontalArrangement22;
+  static ModuleMethod initHorizontalArrangement22Repl;
   static final SimpleSymbol SYM_any;
   static final SimpleSymbol SYM_CLOSE_BRACKET;
   static final SimpleSymbol SYM_RESULT_INDICATOR;
@@ -866,11 +866,11 @@ public class Screen1 extends Form implements Runnable {
     // earlier run until $define assigns the new one.
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The REPL branch applies initHorizontalArrangement2 at once, and the queued branch carries
-      // the Else twin. Both set the same properties and must stay identical.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, HorizontalArrangement2_TYPE_REPL, SYM_HorizontalArrangement2, initHorizontalArrangement2), consumer);
+      // The REPL branch applies initHorizontalArrangement2Repl at once, and the queued branch carries
+      // its twin initHorizontalArrangement2. Both set the same properties and must stay identical.
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, HorizontalArrangement2_TYPE_REPL, SYM_HorizontalArrangement2, initHorizontalArrangement2Repl), consumer);
     } else {
-      addToComponents(SYM_Screen1, HorizontalArrangement2_TYPE, SYM_HorizontalArrangement2, initHorizontalArrangement2Else);
+      addToComponents(SYM_Screen1, HorizontalArrangement2_TYPE, SYM_HorizontalArrangement2, initHorizontalArrangement2);
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -882,15 +882,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, Label2_TYPE_REPL, SYM_Label2, initLabel2), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, Label2_TYPE_REPL, SYM_Label2, initLabel2Repl), consumer);
     } else {
-      addToComponents(SYM_HorizontalArrangement3, Label2_TYPE, SYM_Label2, initLabel2Else);
+      addToComponents(SYM_HorizontalArrangement3, Label2_TYPE, SYM_Label2, initLabel2);
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, HorizontalArrangement4_TYPE_REPL, SYM_HorizontalArrangement4, initHorizontalArrangement4), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, HorizontalArrangement4_TYPE_REPL, SYM_HorizontalArrangement4, initHorizontalArrangement4Repl), consumer);
     } else {
-      addToComponents(SYM_Screen1, HorizontalArrangement4_TYPE, SYM_HorizontalArrangement4, initHorizontalArrangement4Else);
+      addToComponents(SYM_Screen1, HorizontalArrangement4_TYPE, SYM_HorizontalArrangement4, initHorizontalArrangement4);
     }
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -900,15 +900,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement6, Label4_TYPE_REPL, SYM_Label4, initLabel4), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement6, Label4_TYPE_REPL, SYM_Label4, initLabel4Repl), consumer);
     } else {
-      addToComponents(SYM_HorizontalArrangement6, Label4_TYPE, SYM_Label4, initLabel4Else);
+      addToComponents(SYM_HorizontalArrangement6, Label4_TYPE, SYM_Label4, initLabel4);
     }
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, HorizontalArrangement5_TYPE_REPL, SYM_HorizontalArrangement5, initHorizontalArrangement5), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, HorizontalArrangement5_TYPE_REPL, SYM_HorizontalArrangement5, initHorizontalArrangement5Repl), consumer);
     } else {
-      addToComponents(SYM_Screen1, HorizontalArrangement5_TYPE, SYM_HorizontalArrangement5, initHorizontalArrangement5Else);
+      addToComponents(SYM_Screen1, HorizontalArrangement5_TYPE, SYM_HorizontalArrangement5, initHorizontalArrangement5);
     }
     // TableArrangement1 holds Label3 at row 0 and HorizontalArrangement22 at row 1, both in column
     // 0. Their row and column come from their own init thunks, not from the order of declaration.
@@ -920,35 +920,35 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, Label3_TYPE_REPL, SYM_Label3, initLabel3), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, Label3_TYPE_REPL, SYM_Label3, initLabel3Repl), consumer);
     } else {
-      addToComponents(SYM_TableArrangement1, Label3_TYPE, SYM_Label3, initLabel3Else);
+      addToComponents(SYM_TableArrangement1, Label3_TYPE, SYM_Label3, initLabel3);
     }
     this.HorizontalArrangement22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // HorizontalArrangement22 sits in TableArrangement1 and contains TextBox1, Label5 and
       // Button4, so it is declared before all three.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, HorizontalArrangement22_TYPE_REPL, SYM_HorizontalArrangement22, initHorizontalArrangement22), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, HorizontalArrangement22_TYPE_REPL, SYM_HorizontalArrangement22, initHorizontalArrangement22Repl), consumer);
     } else {
-      addToComponents(SYM_TableArrangement1, HorizontalArrangement22_TYPE, SYM_HorizontalArrangement22, initHorizontalArrangement22Else);
+      addToComponents(SYM_TableArrangement1, HorizontalArrangement22_TYPE, SYM_HorizontalArrangement22, initHorizontalArrangement22);
     }
     this.TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement22, TextBox1_TYPE_REPL, SYM_TextBox1, initTextBox1), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement22, TextBox1_TYPE_REPL, SYM_TextBox1, initTextBox1Repl), consumer);
     } else {
-      addToComponents(SYM_HorizontalArrangement22, TextBox1_TYPE, SYM_TextBox1, initTextBox1Else);
+      addToComponents(SYM_HorizontalArrangement22, TextBox1_TYPE, SYM_TextBox1, initTextBox1);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement22, Label5_TYPE_REPL, SYM_Label5, initLabel5), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement22, Label5_TYPE_REPL, SYM_Label5, initLabel5Repl), consumer);
     } else {
-      addToComponents(SYM_HorizontalArrangement22, Label5_TYPE, SYM_Label5, initLabel5Else);
+      addToComponents(SYM_HorizontalArrangement22, Label5_TYPE, SYM_Label5, initLabel5);
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement22, Button4_TYPE_REPL, SYM_Button4, initButton4), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement22, Button4_TYPE_REPL, SYM_Button4, initButton4Repl), consumer);
     } else {
-      addToComponents(SYM_HorizontalArrangement22, Button4_TYPE, SYM_Button4, initButton4Else);
+      addToComponents(SYM_HorizontalArrangement22, Button4_TYPE, SYM_Button4, initButton4);
     }
     // The Click handler is bound under Button4$Click, and the Button4 / Click pair is registered
     // below. Both are needed for dispatchEvent to reach it.
@@ -964,9 +964,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, HorizontalArrangement7_TYPE_REPL, SYM_HorizontalArrangement7, initHorizontalArrangement7), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, HorizontalArrangement7_TYPE_REPL, SYM_HorizontalArrangement7, initHorizontalArrangement7Repl), consumer);
     } else {
-      addToComponents(SYM_Screen1, HorizontalArrangement7_TYPE, SYM_HorizontalArrangement7, initHorizontalArrangement7Else);
+      addToComponents(SYM_Screen1, HorizontalArrangement7_TYPE, SYM_HorizontalArrangement7, initHorizontalArrangement7);
     }
     // TableArrangement5 holds Label6 at row 0 and HorizontalArrangement20 at row 1.
     this.TableArrangement5 = null;
@@ -977,35 +977,35 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement5, Label6_TYPE_REPL, SYM_Label6, initLabel6), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement5, Label6_TYPE_REPL, SYM_Label6, initLabel6Repl), consumer);
     } else {
-      addToComponents(SYM_TableArrangement5, Label6_TYPE, SYM_Label6, initLabel6Else);
+      addToComponents(SYM_TableArrangement5, Label6_TYPE, SYM_Label6, initLabel6);
     }
     this.HorizontalArrangement20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement5, HorizontalArrangement20_TYPE_REPL, SYM_HorizontalArrangement20, initHorizontalArrangement20), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement5, HorizontalArrangement20_TYPE_REPL, SYM_HorizontalArrangement20, initHorizontalArrangement20Repl), consumer);
     } else {
-      addToComponents(SYM_TableArrangement5, HorizontalArrangement20_TYPE, SYM_HorizontalArrangement20, initHorizontalArrangement20Else);
+      addToComponents(SYM_TableArrangement5, HorizontalArrangement20_TYPE, SYM_HorizontalArrangement20, initHorizontalArrangement20);
     }
     this.TextBox2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement20, TextBox2_TYPE_REPL, SYM_TextBox2, initTextBox2), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement20, TextBox2_TYPE_REPL, SYM_TextBox2, initTextBox2Repl), consumer);
     } else {
-      addToComponents(SYM_HorizontalArrangement20, TextBox2_TYPE, SYM_TextBox2, initTextBox2Else);
+      addToComponents(SYM_HorizontalArrangement20, TextBox2_TYPE, SYM_TextBox2, initTextBox2);
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement20, Label8_TYPE_REPL, SYM_Label8, initLabel8), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement20, Label8_TYPE_REPL, SYM_Label8, initLabel8Repl), consumer);
     } else {
-      addToComponents(SYM_HorizontalArrangement20, Label8_TYPE, SYM_Label8, initLabel8Else);
+      addToComponents(SYM_HorizontalArrangement20, Label8_TYPE, SYM_Label8, initLabel8);
     }
     // ListPicker3 follows TextBox2 and Label8 in HorizontalArrangement20. Its AfterPicking handler
     // writes into TextBox2.
     this.ListPicker3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement20, ListPicker3_TYPE_REPL, SYM_ListPicker3, initListPicker3), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement20, ListPicker3_TYPE_REPL, SYM_ListPicker3, initListPicker3Repl), consumer);
     } else {
-      addToComponents(SYM_HorizontalArrangement20, ListPicker3_TYPE, SYM_ListPicker3, initListPicker3Else);
+      addToComponents(SYM_HorizontalArrangement20, ListPicker3_TYPE, SYM_ListPicker3, initListPicker3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ListPicker3_AfterPicking, ListPicker3$AfterPicking);
@@ -1019,9 +1019,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, HorizontalArrangement11_TYPE_REPL, SYM_HorizontalArrangement11, initHorizontalArrangement11), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, HorizontalArrangement11_TYPE_REPL, SYM_HorizontalArrangement11, initHorizontalArrangement11Repl), consumer);
     } else {
-      addToComponents(SYM_Screen1, HorizontalArrangement11_TYPE, SYM_HorizontalArrangement11, initHorizontalArrangement11Else);
+      addToComponents(SYM_Screen1, HorizontalArrangement11_TYPE, SYM_HorizontalArrangement11, initHorizontalArrangement11);
     }
     // TableArrangement3 holds HorizontalArrangement10, which contains Label7, at row 0 and
     // HorizontalArrangement12 at row 1.
@@ -1033,33 +1033,33 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement3, HorizontalArrangement10_TYPE_REPL, SYM_HorizontalArrangement10, initHorizontalArrangement10), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement3, HorizontalArrangement10_TYPE_REPL, SYM_HorizontalArrangement10, initHorizontalArrangement10Repl), consumer);
     } else {
-      addToComponents(SYM_TableArrangement3, HorizontalArrangement10_TYPE, SYM_HorizontalArrangement10, initHorizontalArrangement10Else);
+      addToComponents(SYM_TableArrangement3, HorizontalArrangement10_TYPE, SYM_HorizontalArrangement10, initHorizontalArrangement10);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement10, Label7_TYPE_REPL, SYM_Label7, initLabel7), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement10, Label7_TYPE_REPL, SYM_Label7, initLabel7Repl), consumer);
     } else {
-      addToComponents(SYM_HorizontalArrangement10, Label7_TYPE, SYM_Label7, initLabel7Else);
+      addToComponents(SYM_HorizontalArrangement10, Label7_TYPE, SYM_Label7, initLabel7);
     }
     this.HorizontalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement3, HorizontalArrangement12_TYPE_REPL, SYM_HorizontalArrangement12, initHorizontalArrangement12), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement3, HorizontalArrangement12_TYPE_REPL, SYM_HorizontalArrangement12, initHorizontalArrangement12Repl), consumer);
     } else {
-      addToComponents(SYM_TableArrangement3, HorizontalArrangement12_TYPE, SYM_HorizontalArrangement12, initHorizontalArrangement12Else);
+      addToComponents(SYM_TableArrangement3, HorizontalArrangement12_TYPE, SYM_HorizontalArrangement12, initHorizontalArrangement12);
     }
     this.TextBox3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement12, TextBox3_TYPE_REPL, SYM_TextBox3, initTextBox3), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement12, TextBox3_TYPE_REPL, SYM_TextBox3, initTextBox3Repl), consumer);
     } else {
-      addToComponents(SYM_HorizontalArrangement12, TextBox3_TYPE, SYM_TextBox3, initTextBox3Else);
+      addToComponents(SYM_HorizontalArrangement12, TextBox3_TYPE, SYM_TextBox3, initTextBox3);
     }
     this.ListPicker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement12, ListPicker1_TYPE_REPL, SYM_ListPicker1, initListPicker1), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement12, ListPicker1_TYPE_REPL, SYM_ListPicker1, initListPicker1Repl), consumer);
     } else {
-      addToComponents(SYM_HorizontalArrangement12, ListPicker1_TYPE, SYM_ListPicker1, initListPicker1Else);
+      addToComponents(SYM_HorizontalArrangement12, ListPicker1_TYPE, SYM_ListPicker1, initListPicker1);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ListPicker1_AfterPicking, ListPicker1$AfterPicking);
@@ -1073,9 +1073,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, HorizontalArrangement13_TYPE_REPL, SYM_HorizontalArrangement13, initHorizontalArrangement13), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, HorizontalArrangement13_TYPE_REPL, SYM_HorizontalArrangement13, initHorizontalArrangement13Repl), consumer);
     } else {
-      addToComponents(SYM_Screen1, HorizontalArrangement13_TYPE, SYM_HorizontalArrangement13, initHorizontalArrangement13Else);
+      addToComponents(SYM_Screen1, HorizontalArrangement13_TYPE, SYM_HorizontalArrangement13, initHorizontalArrangement13);
     }
     // In TableArrangement4, HorizontalArrangement15 is declared before HorizontalArrangement14 yet
     // placed below it. Placement follows the Row and Column each one sets, not declaration order.
@@ -1087,35 +1087,35 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement4, HorizontalArrangement15_TYPE_REPL, SYM_HorizontalArrangement15, initHorizontalArrangement15), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement4, HorizontalArrangement15_TYPE_REPL, SYM_HorizontalArrangement15, initHorizontalArrangement15Repl), consumer);
     } else {
-      addToComponents(SYM_TableArrangement4, HorizontalArrangement15_TYPE, SYM_HorizontalArrangement15, initHorizontalArrangement15Else);
+      addToComponents(SYM_TableArrangement4, HorizontalArrangement15_TYPE, SYM_HorizontalArrangement15, initHorizontalArrangement15);
     }
     this.TextBox4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement15, TextBox4_TYPE_REPL, SYM_TextBox4, initTextBox4), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement15, TextBox4_TYPE_REPL, SYM_TextBox4, initTextBox4Repl), consumer);
     } else {
-      addToComponents(SYM_HorizontalArrangement15, TextBox4_TYPE, SYM_TextBox4, initTextBox4Else);
+      addToComponents(SYM_HorizontalArrangement15, TextBox4_TYPE, SYM_TextBox4, initTextBox4);
     }
     this.HorizontalArrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement4, HorizontalArrangement14_TYPE_REPL, SYM_HorizontalArrangement14, initHorizontalArrangement14), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement4, HorizontalArrangement14_TYPE_REPL, SYM_HorizontalArrangement14, initHorizontalArrangement14Repl), consumer);
     } else {
-      addToComponents(SYM_TableArrangement4, HorizontalArrangement14_TYPE, SYM_HorizontalArrangement14, initHorizontalArrangement14Else);
+      addToComponents(SYM_TableArrangement4, HorizontalArrangement14_TYPE, SYM_HorizontalArrangement14, initHorizontalArrangement14);
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement14, Label9_TYPE_REPL, SYM_Label9, initLabel9), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement14, Label9_TYPE_REPL, SYM_Label9, initLabel9Repl), consumer);
     } else {
-      addToComponents(SYM_HorizontalArrangement14, Label9_TYPE, SYM_Label9, initLabel9Else);
+      addToComponents(SYM_HorizontalArrangement14, Label9_TYPE, SYM_Label9, initLabel9);
     }
     this.ListPicker2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // ListPicker2 is placed directly in TableArrangement4 rather than in an arrangement, so it
       // carries its own Row and Column.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement4, ListPicker2_TYPE_REPL, SYM_ListPicker2, initListPicker2), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement4, ListPicker2_TYPE_REPL, SYM_ListPicker2, initListPicker2Repl), consumer);
     } else {
-      addToComponents(SYM_TableArrangement4, ListPicker2_TYPE, SYM_ListPicker2, initListPicker2Else);
+      addToComponents(SYM_TableArrangement4, ListPicker2_TYPE, SYM_ListPicker2, initListPicker2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ListPicker2_AfterPicking, ListPicker2$AfterPicking);
@@ -1129,9 +1129,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, HorizontalArrangement16_TYPE_REPL, SYM_HorizontalArrangement16, initHorizontalArrangement16), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, HorizontalArrangement16_TYPE_REPL, SYM_HorizontalArrangement16, initHorizontalArrangement16Repl), consumer);
     } else {
-      addToComponents(SYM_Screen1, HorizontalArrangement16_TYPE, SYM_HorizontalArrangement16, initHorizontalArrangement16Else);
+      addToComponents(SYM_Screen1, HorizontalArrangement16_TYPE, SYM_HorizontalArrangement16, initHorizontalArrangement16);
     }
     this.HorizontalArrangement18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1143,9 +1143,9 @@ public class Screen1 extends Form implements Runnable {
     // result in Label12 appears between Label10's text and Label11's unit.
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement18, Button1_TYPE_REPL, SYM_Button1, initButton1), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement18, Button1_TYPE_REPL, SYM_Button1, initButton1Repl), consumer);
     } else {
-      addToComponents(SYM_HorizontalArrangement18, Button1_TYPE, SYM_Button1, initButton1Else);
+      addToComponents(SYM_HorizontalArrangement18, Button1_TYPE, SYM_Button1, initButton1);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Button1_Click, Button1$Click);
@@ -1159,27 +1159,27 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement18, Label10_TYPE_REPL, SYM_Label10, initLabel10), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement18, Label10_TYPE_REPL, SYM_Label10, initLabel10Repl), consumer);
     } else {
-      addToComponents(SYM_HorizontalArrangement18, Label10_TYPE, SYM_Label10, initLabel10Else);
+      addToComponents(SYM_HorizontalArrangement18, Label10_TYPE, SYM_Label10, initLabel10);
     }
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement18, Label12_TYPE_REPL, SYM_Label12, initLabel12), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement18, Label12_TYPE_REPL, SYM_Label12, initLabel12Repl), consumer);
     } else {
-      addToComponents(SYM_HorizontalArrangement18, Label12_TYPE, SYM_Label12, initLabel12Else);
+      addToComponents(SYM_HorizontalArrangement18, Label12_TYPE, SYM_Label12, initLabel12);
     }
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement18, Label11_TYPE_REPL, SYM_Label11, initLabel11), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement18, Label11_TYPE_REPL, SYM_Label11, initLabel11Repl), consumer);
     } else {
-      addToComponents(SYM_HorizontalArrangement18, Label11_TYPE, SYM_Label11, initLabel11Else);
+      addToComponents(SYM_HorizontalArrangement18, Label11_TYPE, SYM_Label11, initLabel11);
     }
     this.HorizontalArrangement21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, HorizontalArrangement21_TYPE_REPL, SYM_HorizontalArrangement21, initHorizontalArrangement21), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, HorizontalArrangement21_TYPE_REPL, SYM_HorizontalArrangement21, initHorizontalArrangement21Repl), consumer);
     } else {
-      addToComponents(SYM_Screen1, HorizontalArrangement21_TYPE, SYM_HorizontalArrangement21, initHorizontalArrangement21Else);
+      addToComponents(SYM_Screen1, HorizontalArrangement21_TYPE, SYM_HorizontalArrangement21, initHorizontalArrangement21);
     }
     // HorizontalArrangement19 holds the reset button Button2 and the exit button Button3.
     this.HorizontalArrangement19 = null;
@@ -1190,9 +1190,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement19, Button2_TYPE_REPL, SYM_Button2, initButton2), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement19, Button2_TYPE_REPL, SYM_Button2, initButton2Repl), consumer);
     } else {
-      addToComponents(SYM_HorizontalArrangement19, Button2_TYPE, SYM_Button2, initButton2Else);
+      addToComponents(SYM_HorizontalArrangement19, Button2_TYPE, SYM_Button2, initButton2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Button2_Click, Button2$Click);
@@ -1206,9 +1206,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement19, Button3_TYPE_REPL, SYM_Button3, initButton3), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement19, Button3_TYPE_REPL, SYM_Button3, initButton3Repl), consumer);
     } else {
-      addToComponents(SYM_HorizontalArrangement19, Button3_TYPE, SYM_Button3, initButton3Else);
+      addToComponents(SYM_HorizontalArrangement19, Button3_TYPE, SYM_Button3, initButton3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Button3_Click, Button3$Click);
@@ -1267,15 +1267,15 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Height 5, where the other spacer arrangements use 12. The Else twin must carry the same value.
+   * Height 5, where the other spacer arrangements use 12. The queued twin must carry the same value.
    */
-  static Object initHorizontalArrangement2()
+  static Object initHorizontalArrangement2Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_Height, INT_5, SYM_number);
   }
   
-  static Object initHorizontalArrangement2Else()
+  static Object initHorizontalArrangement2()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_Height, INT_5, SYM_number);
@@ -1284,14 +1284,14 @@ public class Screen1 extends Form implements Runnable {
   /**
    * White text, on the black background set for Screen1 in initForm.
    */
-  static Object initLabel2()
+  static Object initLabel2Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "＊締固め後密度はプラントごと使用する骨材等の違いで多少の差がありますので、参考程度でご使用ください。", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_TextColor, WHITE_Label2, SYM_number);
   }
   
-  static Object initLabel2Else()
+  static Object initLabel2()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "＊締固め後密度はプラントごと使用する骨材等の違いで多少の差がありますので、参考程度でご使用ください。", SYM_text);
@@ -1302,16 +1302,23 @@ public class Screen1 extends Form implements Runnable {
    * No component names this arrangement as its container, so it adds only height 12 of empty space
    * between sections.
    */
+  static Object initHorizontalArrangement4Repl()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_Height, INT_12, SYM_number);
+  }
+  
   static Object initHorizontalArrangement4()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_Height, INT_12, SYM_number);
   }
   
-  static Object initHorizontalArrangement4Else()
+  static Object initLabel4Repl()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_Height, INT_12, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Text, "合材量計算", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_TextColor, WHITE_Label4, SYM_number);
   }
   
   static Object initLabel4()
@@ -1321,20 +1328,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_TextColor, WHITE_Label4, SYM_number);
   }
   
-  static Object initLabel4Else()
-    throws Throwable
-  {
-    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Text, "合材量計算", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_TextColor, WHITE_Label4, SYM_number);
-  }
-  
-  static Object initHorizontalArrangement5()
+  static Object initHorizontalArrangement5Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement5, SYM_Height, INT_12, SYM_number);
   }
   
-  static Object initHorizontalArrangement5Else()
+  static Object initHorizontalArrangement5()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement5, SYM_Height, INT_12, SYM_number);
@@ -1344,6 +1344,15 @@ public class Screen1 extends Form implements Runnable {
    * Row 0, column 0 of TableArrangement1, with HorizontalArrangement22 in row 1 below it. The text
    * is padded with full-width spaces.
    */
+  static Object initLabel3Repl()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Column, INT_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Row, INT_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, "面積：\u3000\u3000\u3000\u3000\u3000", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_TextColor, WHITE_Label3, SYM_number);
+  }
+  
   static Object initLabel3()
     throws Throwable
   {
@@ -1353,23 +1362,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_TextColor, WHITE_Label3, SYM_number);
   }
   
-  static Object initLabel3Else()
-    throws Throwable
-  {
-    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Column, INT_0, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Row, INT_0, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, "面積：\u3000\u3000\u3000\u3000\u3000", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_TextColor, WHITE_Label3, SYM_number);
-  }
-  
-  static Object initHorizontalArrangement22()
+  static Object initHorizontalArrangement22Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement22, SYM_Column, INT_0, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement22, SYM_Row, INT_1, SYM_number);
   }
   
-  static Object initHorizontalArrangement22Else()
+  static Object initHorizontalArrangement22()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement22, SYM_Column, INT_0, SYM_number);
@@ -1380,7 +1380,7 @@ public class Screen1 extends Form implements Runnable {
    * All four input boxes share NumbersOnly and width 150. TextBox1's hint offers direct entry
    * only, because no picker writes into it.
    */
-  static Object initTextBox1()
+  static Object initTextBox1Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_Hint, "直接入力", SYM_text);
@@ -1388,7 +1388,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_Width, INT_150, SYM_number);
   }
   
-  static Object initTextBox1Else()
+  static Object initTextBox1()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_Hint, "直接入力", SYM_text);
@@ -1399,6 +1399,13 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The ㎡ unit marks TextBox1 as an area.
    */
+  static Object initLabel5Repl()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "㎡", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_TextColor, WHITE_Label5, SYM_number);
+  }
+  
   static Object initLabel5()
     throws Throwable
   {
@@ -1406,20 +1413,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_TextColor, WHITE_Label5, SYM_number);
   }
   
-  static Object initLabel5Else()
-    throws Throwable
-  {
-    runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "㎡", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_TextColor, WHITE_Label5, SYM_number);
-  }
-  
-  static Object initButton4()
+  static Object initButton4Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Text, "面積計算", SYM_text);
   }
   
-  static Object initButton4Else()
+  static Object initButton4()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Text, "面積計算", SYM_text);
@@ -1439,16 +1439,25 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
+  static Object initHorizontalArrangement7Repl()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement7, SYM_Height, INT_12, SYM_number);
+  }
+  
   static Object initHorizontalArrangement7()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement7, SYM_Height, INT_12, SYM_number);
   }
   
-  static Object initHorizontalArrangement7Else()
+  static Object initLabel6Repl()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement7, SYM_Height, INT_12, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Column, INT_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Row, INT_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Text, "舗装厚：\u3000\u3000\u3000\u3000", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_TextColor, WHITE_Label6, SYM_number);
   }
   
   static Object initLabel6()
@@ -1460,26 +1469,17 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_TextColor, WHITE_Label6, SYM_number);
   }
   
-  static Object initLabel6Else()
-    throws Throwable
-  {
-    runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Column, INT_0, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Row, INT_0, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Text, "舗装厚：\u3000\u3000\u3000\u3000", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_TextColor, WHITE_Label6, SYM_number);
-  }
-  
   /**
    * Row 1, column 0 of TableArrangement5, below Label6.
    */
-  static Object initHorizontalArrangement20()
+  static Object initHorizontalArrangement20Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement20, SYM_Column, INT_0, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement20, SYM_Row, INT_1, SYM_number);
   }
   
-  static Object initHorizontalArrangement20Else()
+  static Object initHorizontalArrangement20()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement20, SYM_Column, INT_0, SYM_number);
@@ -1489,7 +1489,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The hint offers direct entry or a list choice, and ListPicker3 writes into this box.
    */
-  static Object initTextBox2()
+  static Object initTextBox2Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_TextBox2, SYM_Hint, "直接又はリストから", SYM_text);
@@ -1497,7 +1497,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_TextBox2, SYM_Width, INT_150, SYM_number);
   }
   
-  static Object initTextBox2Else()
+  static Object initTextBox2()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_TextBox2, SYM_Hint, "直接又はリストから", SYM_text);
@@ -1508,6 +1508,13 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The ㎝ unit here is why Button1 divides TextBox2 by 100.
    */
+  static Object initLabel8Repl()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Text, "㎝", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_TextColor, WHITE_Label8, SYM_number);
+  }
+  
   static Object initLabel8()
     throws Throwable
   {
@@ -1515,14 +1522,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_TextColor, WHITE_Label8, SYM_number);
   }
   
-  static Object initLabel8Else()
-    throws Throwable
-  {
-    runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Text, "㎝", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_TextColor, WHITE_Label8, SYM_number);
-  }
-  
-  static Object initListPicker3()
+  static Object initListPicker3Repl()
     throws Throwable
   {
     // Every entry here needs an exact string match, cm suffix included, in
@@ -1531,7 +1531,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_ListPicker3, SYM_Text, "リストから選択", SYM_text);
   }
   
-  static Object initListPicker3Else()
+  static Object initListPicker3()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ListPicker3, SYM_ElementsFromString, "3cm,3.5cm,4cm,4.5cm,5cm,5.3cm,5.5cm,7cm,10cm", SYM_text);
@@ -1577,16 +1577,23 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_ListPicker3, SYM_Selection), "10cm"), EQUALS_10CM_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_TextBox2, SYM_Text, INT_10, SYM_text) : Values.empty;
   }
   
+  static Object initHorizontalArrangement11Repl()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement11, SYM_Height, INT_12, SYM_number);
+  }
+  
   static Object initHorizontalArrangement11()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement11, SYM_Height, INT_12, SYM_number);
   }
   
-  static Object initHorizontalArrangement11Else()
+  static Object initHorizontalArrangement10Repl()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement11, SYM_Height, INT_12, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement10, SYM_Column, INT_0, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement10, SYM_Row, INT_0, SYM_number);
   }
   
   static Object initHorizontalArrangement10()
@@ -1596,11 +1603,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement10, SYM_Row, INT_0, SYM_number);
   }
   
-  static Object initHorizontalArrangement10Else()
+  static Object initLabel7Repl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement10, SYM_Column, INT_0, SYM_number);
-    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement10, SYM_Row, INT_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Text, "締固め後密度：\u3000", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_TextColor, WHITE_Label7, SYM_number);
   }
   
   static Object initLabel7()
@@ -1610,11 +1617,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_TextColor, WHITE_Label7, SYM_number);
   }
   
-  static Object initLabel7Else()
+  static Object initHorizontalArrangement12Repl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Text, "締固め後密度：\u3000", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_TextColor, WHITE_Label7, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement12, SYM_Column, INT_0, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement12, SYM_Row, INT_1, SYM_number);
   }
   
   static Object initHorizontalArrangement12()
@@ -1624,16 +1631,17 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement12, SYM_Row, INT_1, SYM_number);
   }
   
-  static Object initHorizontalArrangement12Else()
-    throws Throwable
-  {
-    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement12, SYM_Column, INT_0, SYM_number);
-    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement12, SYM_Row, INT_1, SYM_number);
-  }
-  
   /**
    * ListPicker1 writes the chosen density into this box.
    */
+  static Object initTextBox3Repl()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox3, SYM_Hint, "直接又はリストから", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox3, SYM_NumbersOnly, Boolean.TRUE, SYM_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_TextBox3, SYM_Width, INT_150, SYM_number);
+  }
+  
   static Object initTextBox3()
     throws Throwable
   {
@@ -1642,15 +1650,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_TextBox3, SYM_Width, INT_150, SYM_number);
   }
   
-  static Object initTextBox3Else()
-    throws Throwable
-  {
-    runtime.setAndCoerceProperty$Ex(SYM_TextBox3, SYM_Hint, "直接又はリストから", SYM_text);
-    runtime.setAndCoerceProperty$Ex(SYM_TextBox3, SYM_NumbersOnly, Boolean.TRUE, SYM_boolean);
-    return runtime.setAndCoerceProperty$Ex(SYM_TextBox3, SYM_Width, INT_150, SYM_number);
-  }
-  
-  static Object initListPicker1()
+  static Object initListPicker1Repl()
     throws Throwable
   {
     // These names must match the strings tested in ListPicker1$AfterPicking exactly, including the
@@ -1659,7 +1659,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_ListPicker1, SYM_Text, "リストから選択", SYM_text);
   }
   
-  static Object initListPicker1Else()
+  static Object initListPicker1()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ListPicker1, SYM_ElementsFromString, "密粒度アスコン（13・20）,粗粒度アスコン（20）,細粒度アスコン（13）,安定処理,改質Ⅰ型（ギャップ）,改質Ⅱ型,透水性,排水性,大粒径", SYM_text);
@@ -1705,16 +1705,23 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_ListPicker1, SYM_Selection), "大粒径"), MIX_EQUALS_TYPES_9, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_TextBox3, SYM_Text, DOUBLE_2_4, SYM_text) : Values.empty;
   }
   
+  static Object initHorizontalArrangement13Repl()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement13, SYM_Height, INT_12, SYM_number);
+  }
+  
   static Object initHorizontalArrangement13()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement13, SYM_Height, INT_12, SYM_number);
   }
   
-  static Object initHorizontalArrangement13Else()
+  static Object initHorizontalArrangement15Repl()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement13, SYM_Height, INT_12, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement15, SYM_Column, INT_0, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement15, SYM_Row, INT_1, SYM_number);
   }
   
   static Object initHorizontalArrangement15()
@@ -1724,17 +1731,10 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement15, SYM_Row, INT_1, SYM_number);
   }
   
-  static Object initHorizontalArrangement15Else()
-    throws Throwable
-  {
-    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement15, SYM_Column, INT_0, SYM_number);
-    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement15, SYM_Row, INT_1, SYM_number);
-  }
-  
   /**
    * ListPicker2 writes the chosen coefficient into this box.
    */
-  static Object initTextBox4()
+  static Object initTextBox4Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_TextBox4, SYM_Hint, "直接又はリストから", SYM_text);
@@ -1742,7 +1742,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_TextBox4, SYM_Width, INT_150, SYM_number);
   }
   
-  static Object initTextBox4Else()
+  static Object initTextBox4()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_TextBox4, SYM_Hint, "直接又はリストから", SYM_text);
@@ -1753,6 +1753,13 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Row 0, column 0 of TableArrangement4, above HorizontalArrangement15 and ListPicker2.
    */
+  static Object initHorizontalArrangement14Repl()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement14, SYM_Column, INT_0, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement14, SYM_Row, INT_0, SYM_number);
+  }
+  
   static Object initHorizontalArrangement14()
     throws Throwable
   {
@@ -1760,11 +1767,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement14, SYM_Row, INT_0, SYM_number);
   }
   
-  static Object initHorizontalArrangement14Else()
+  static Object initLabel9Repl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement14, SYM_Column, INT_0, SYM_number);
-    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement14, SYM_Row, INT_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Text, "補正係数（割増）：", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_TextColor, WHITE_Label9, SYM_number);
   }
   
   static Object initLabel9()
@@ -1774,14 +1781,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_TextColor, WHITE_Label9, SYM_number);
   }
   
-  static Object initLabel9Else()
-    throws Throwable
-  {
-    runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Text, "補正係数（割増）：", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_TextColor, WHITE_Label9, SYM_number);
-  }
-  
-  static Object initListPicker2()
+  static Object initListPicker2Repl()
     throws Throwable
   {
     // Column 1, row 1 of TableArrangement4, beside HorizontalArrangement15 in column 0 of the same
@@ -1794,7 +1794,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_ListPicker2, SYM_Text, "リストから選択", SYM_text);
   }
   
-  static Object initListPicker2Else()
+  static Object initListPicker2()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ListPicker2, SYM_Column, INT_1, SYM_number);
@@ -1814,25 +1814,25 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_TextBox4, SYM_Text, runtime.getProperty$1(SYM_ListPicker2, SYM_Selection), SYM_text);
   }
   
+  static Object initHorizontalArrangement16Repl()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement16, SYM_Height, INT_12, SYM_number);
+  }
+  
   static Object initHorizontalArrangement16()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement16, SYM_Height, INT_12, SYM_number);
   }
   
-  static Object initHorizontalArrangement16Else()
-    throws Throwable
-  {
-    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement16, SYM_Height, INT_12, SYM_number);
-  }
-  
-  static Object initButton1()
+  static Object initButton1Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Text, "計算", SYM_text);
   }
   
-  static Object initButton1Else()
+  static Object initButton1()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Text, "計算", SYM_text);
@@ -1854,7 +1854,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_Text, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(SYM_TextBox1, SYM_Text), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SYM_TextBox2, SYM_Text), INT_100), DIVIDE_ARG_TYPES, "/")), MULTIPLY_AREA_ARG_TYPES, "×"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(SYM_TextBox3, SYM_Text), runtime.getProperty$1(SYM_TextBox4, SYM_Text)), MULTIPLY_DENSITY_ARG_TYPES, "×")), MULTIPLY_TOTAL_ARG_TYPES, "×"), SYM_text);
   }
   
-  static Object initLabel10()
+  static Object initLabel10Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_FontSize, DOUBLE_16, SYM_number);
@@ -1862,7 +1862,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_TextColor, WHITE_Label10, SYM_number);
   }
   
-  static Object initLabel10Else()
+  static Object initLabel10()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_FontSize, DOUBLE_16, SYM_number);
@@ -1873,14 +1873,14 @@ public class Screen1 extends Form implements Runnable {
   /**
    * No Text is set, so Label12 shows only what Button1 writes, and Button2 clears it.
    */
-  static Object initLabel12()
+  static Object initLabel12Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_FontSize, INT_24, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_TextColor, WHITE_Label12, SYM_number);
   }
   
-  static Object initLabel12Else()
+  static Object initLabel12()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_FontSize, INT_24, SYM_number);
@@ -1890,6 +1890,14 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The fixed text after the result, starting with the unit t.
    */
+  static Object initLabel11Repl()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_FontSize, INT_16, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Text, "tです。", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_TextColor, WHITE_Label11, SYM_number);
+  }
+  
   static Object initLabel11()
     throws Throwable
   {
@@ -1898,12 +1906,10 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_TextColor, WHITE_Label11, SYM_number);
   }
   
-  static Object initLabel11Else()
+  static Object initHorizontalArrangement21Repl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_FontSize, INT_16, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Text, "tです。", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_TextColor, WHITE_Label11, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement21, SYM_Height, INT_12, SYM_number);
   }
   
   static Object initHorizontalArrangement21()
@@ -1912,19 +1918,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement21, SYM_Height, INT_12, SYM_number);
   }
   
-  static Object initHorizontalArrangement21Else()
-    throws Throwable
-  {
-    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement21, SYM_Height, INT_12, SYM_number);
-  }
-  
-  static Object initButton2()
+  static Object initButton2Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Text, "リセット", SYM_text);
   }
   
-  static Object initButton2Else()
+  static Object initButton2()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Text, "リセット", SYM_text);
@@ -1946,13 +1946,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_Text, "", SYM_text);
   }
   
-  static Object initButton3()
+  static Object initButton3Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Text, "アプリ終了", SYM_text);
   }
   
-  static Object initButton3Else()
+  static Object initButton3()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Text, "アプリ終了", SYM_text);
@@ -2002,84 +2002,84 @@ public class Screen1 extends Form implements Runnable {
     // number must stay paired with the body it selects.
     initForm = new ModuleMethod(frame, 16, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 17, SYM_Screen1_Initialize, 0);
-    initHorizontalArrangement2 = new ModuleMethod(frame, 18, null, 0);
-    initHorizontalArrangement2Else = new ModuleMethod(frame, 19, null, 0);
-    initLabel2 = new ModuleMethod(frame, 20, null, 0);
-    initLabel2Else = new ModuleMethod(frame, 21, null, 0);
-    initHorizontalArrangement4 = new ModuleMethod(frame, 22, null, 0);
-    initHorizontalArrangement4Else = new ModuleMethod(frame, 23, null, 0);
-    initLabel4 = new ModuleMethod(frame, 24, null, 0);
-    initLabel4Else = new ModuleMethod(frame, 25, null, 0);
-    initHorizontalArrangement5 = new ModuleMethod(frame, 26, null, 0);
-    initHorizontalArrangement5Else = new ModuleMethod(frame, 27, null, 0);
-    initLabel3 = new ModuleMethod(frame, 28, null, 0);
-    initLabel3Else = new ModuleMethod(frame, 29, null, 0);
-    initHorizontalArrangement22 = new ModuleMethod(frame, 30, null, 0);
-    initHorizontalArrangement22Else = new ModuleMethod(frame, 31, null, 0);
-    initTextBox1 = new ModuleMethod(frame, 32, null, 0);
-    initTextBox1Else = new ModuleMethod(frame, 33, null, 0);
-    initLabel5 = new ModuleMethod(frame, 34, null, 0);
-    initLabel5Else = new ModuleMethod(frame, 35, null, 0);
-    initButton4 = new ModuleMethod(frame, 36, null, 0);
-    initButton4Else = new ModuleMethod(frame, 37, null, 0);
+    initHorizontalArrangement2Repl = new ModuleMethod(frame, 18, null, 0);
+    initHorizontalArrangement2 = new ModuleMethod(frame, 19, null, 0);
+    initLabel2Repl = new ModuleMethod(frame, 20, null, 0);
+    initLabel2 = new ModuleMethod(frame, 21, null, 0);
+    initHorizontalArrangement4Repl = new ModuleMethod(frame, 22, null, 0);
+    initHorizontalArrangement4 = new ModuleMethod(frame, 23, null, 0);
+    initLabel4Repl = new ModuleMethod(frame, 24, null, 0);
+    initLabel4 = new ModuleMethod(frame, 25, null, 0);
+    initHorizontalArrangement5Repl = new ModuleMethod(frame, 26, null, 0);
+    initHorizontalArrangement5 = new ModuleMethod(frame, 27, null, 0);
+    initLabel3Repl = new ModuleMethod(frame, 28, null, 0);
+    initLabel3 = new ModuleMethod(frame, 29, null, 0);
+    initHorizontalArrangement22Repl = new ModuleMethod(frame, 30, null, 0);
+    initHorizontalArrangement22 = new ModuleMethod(frame, 31, null, 0);
+    initTextBox1Repl = new ModuleMethod(frame, 32, null, 0);
+    initTextBox1 = new ModuleMethod(frame, 33, null, 0);
+    initLabel5Repl = new ModuleMethod(frame, 34, null, 0);
+    initLabel5 = new ModuleMethod(frame, 35, null, 0);
+    initButton4Repl = new ModuleMethod(frame, 36, null, 0);
+    initButton4 = new ModuleMethod(frame, 37, null, 0);
     this.Button4$Click = new ModuleMethod(frame, 38, SYM_Button4_Click, 0);
-    initHorizontalArrangement7 = new ModuleMethod(frame, 39, null, 0);
-    initHorizontalArrangement7Else = new ModuleMethod(frame, 40, null, 0);
-    initLabel6 = new ModuleMethod(frame, 41, null, 0);
-    initLabel6Else = new ModuleMethod(frame, 42, null, 0);
-    initHorizontalArrangement20 = new ModuleMethod(frame, 43, null, 0);
-    initHorizontalArrangement20Else = new ModuleMethod(frame, 44, null, 0);
-    initTextBox2 = new ModuleMethod(frame, 45, null, 0);
-    initTextBox2Else = new ModuleMethod(frame, 46, null, 0);
-    initLabel8 = new ModuleMethod(frame, 47, null, 0);
-    initLabel8Else = new ModuleMethod(frame, 48, null, 0);
-    initListPicker3 = new ModuleMethod(frame, 49, null, 0);
-    initListPicker3Else = new ModuleMethod(frame, 50, null, 0);
+    initHorizontalArrangement7Repl = new ModuleMethod(frame, 39, null, 0);
+    initHorizontalArrangement7 = new ModuleMethod(frame, 40, null, 0);
+    initLabel6Repl = new ModuleMethod(frame, 41, null, 0);
+    initLabel6 = new ModuleMethod(frame, 42, null, 0);
+    initHorizontalArrangement20Repl = new ModuleMethod(frame, 43, null, 0);
+    initHorizontalArrangement20 = new ModuleMethod(frame, 44, null, 0);
+    initTextBox2Repl = new ModuleMethod(frame, 45, null, 0);
+    initTextBox2 = new ModuleMethod(frame, 46, null, 0);
+    initLabel8Repl = new ModuleMethod(frame, 47, null, 0);
+    initLabel8 = new ModuleMethod(frame, 48, null, 0);
+    initListPicker3Repl = new ModuleMethod(frame, 49, null, 0);
+    initListPicker3 = new ModuleMethod(frame, 50, null, 0);
     this.ListPicker3$AfterPicking = new ModuleMethod(frame, 51, SYM_ListPicker3_AfterPicking, 0);
-    initHorizontalArrangement11 = new ModuleMethod(frame, 52, null, 0);
-    initHorizontalArrangement11Else = new ModuleMethod(frame, 53, null, 0);
-    initHorizontalArrangement10 = new ModuleMethod(frame, 54, null, 0);
-    initHorizontalArrangement10Else = new ModuleMethod(frame, 55, null, 0);
-    initLabel7 = new ModuleMethod(frame, 56, null, 0);
-    initLabel7Else = new ModuleMethod(frame, 57, null, 0);
-    initHorizontalArrangement12 = new ModuleMethod(frame, 58, null, 0);
-    initHorizontalArrangement12Else = new ModuleMethod(frame, 59, null, 0);
-    initTextBox3 = new ModuleMethod(frame, 60, null, 0);
-    initTextBox3Else = new ModuleMethod(frame, 61, null, 0);
-    initListPicker1 = new ModuleMethod(frame, 62, null, 0);
-    initListPicker1Else = new ModuleMethod(frame, 63, null, 0);
+    initHorizontalArrangement11Repl = new ModuleMethod(frame, 52, null, 0);
+    initHorizontalArrangement11 = new ModuleMethod(frame, 53, null, 0);
+    initHorizontalArrangement10Repl = new ModuleMethod(frame, 54, null, 0);
+    initHorizontalArrangement10 = new ModuleMethod(frame, 55, null, 0);
+    initLabel7Repl = new ModuleMethod(frame, 56, null, 0);
+    initLabel7 = new ModuleMethod(frame, 57, null, 0);
+    initHorizontalArrangement12Repl = new ModuleMethod(frame, 58, null, 0);
+    initHorizontalArrangement12 = new ModuleMethod(frame, 59, null, 0);
+    initTextBox3Repl = new ModuleMethod(frame, 60, null, 0);
+    initTextBox3 = new ModuleMethod(frame, 61, null, 0);
+    initListPicker1Repl = new ModuleMethod(frame, 62, null, 0);
+    initListPicker1 = new ModuleMethod(frame, 63, null, 0);
     this.ListPicker1$AfterPicking = new ModuleMethod(frame, 64, SYM_ListPicker1_AfterPicking, 0);
-    initHorizontalArrangement13 = new ModuleMethod(frame, 65, null, 0);
-    initHorizontalArrangement13Else = new ModuleMethod(frame, 66, null, 0);
-    initHorizontalArrangement15 = new ModuleMethod(frame, 67, null, 0);
-    initHorizontalArrangement15Else = new ModuleMethod(frame, 68, null, 0);
-    initTextBox4 = new ModuleMethod(frame, 69, null, 0);
-    initTextBox4Else = new ModuleMethod(frame, 70, null, 0);
-    initHorizontalArrangement14 = new ModuleMethod(frame, 71, null, 0);
-    initHorizontalArrangement14Else = new ModuleMethod(frame, 72, null, 0);
-    initLabel9 = new ModuleMethod(frame, 73, null, 0);
-    initLabel9Else = new ModuleMethod(frame, 74, null, 0);
-    initListPicker2 = new ModuleMethod(frame, 75, null, 0);
-    initListPicker2Else = new ModuleMethod(frame, 76, null, 0);
+    initHorizontalArrangement13Repl = new ModuleMethod(frame, 65, null, 0);
+    initHorizontalArrangement13 = new ModuleMethod(frame, 66, null, 0);
+    initHorizontalArrangement15Repl = new ModuleMethod(frame, 67, null, 0);
+    initHorizontalArrangement15 = new ModuleMethod(frame, 68, null, 0);
+    initTextBox4Repl = new ModuleMethod(frame, 69, null, 0);
+    initTextBox4 = new ModuleMethod(frame, 70, null, 0);
+    initHorizontalArrangement14Repl = new ModuleMethod(frame, 71, null, 0);
+    initHorizontalArrangement14 = new ModuleMethod(frame, 72, null, 0);
+    initLabel9Repl = new ModuleMethod(frame, 73, null, 0);
+    initLabel9 = new ModuleMethod(frame, 74, null, 0);
+    initListPicker2Repl = new ModuleMethod(frame, 75, null, 0);
+    initListPicker2 = new ModuleMethod(frame, 76, null, 0);
     this.ListPicker2$AfterPicking = new ModuleMethod(frame, 77, SYM_ListPicker2_AfterPicking, 0);
-    initHorizontalArrangement16 = new ModuleMethod(frame, 78, null, 0);
-    initHorizontalArrangement16Else = new ModuleMethod(frame, 79, null, 0);
-    initButton1 = new ModuleMethod(frame, 80, null, 0);
-    initButton1Else = new ModuleMethod(frame, 81, null, 0);
+    initHorizontalArrangement16Repl = new ModuleMethod(frame, 78, null, 0);
+    initHorizontalArrangement16 = new ModuleMethod(frame, 79, null, 0);
+    initButton1Repl = new ModuleMethod(frame, 80, null, 0);
+    initButton1 = new ModuleMethod(frame, 81, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 82, SYM_Button1_Click, 0);
-    initLabel10 = new ModuleMethod(frame, 83, null, 0);
-    initLabel10Else = new ModuleMethod(frame, 84, null, 0);
-    initLabel12 = new ModuleMethod(frame, 85, null, 0);
-    initLabel12Else = new ModuleMethod(frame, 86, null, 0);
-    initLabel11 = new ModuleMethod(frame, 87, null, 0);
-    initLabel11Else = new ModuleMethod(frame, 88, null, 0);
-    initHorizontalArrangement21 = new ModuleMethod(frame, 89, null, 0);
-    initHorizontalArrangement21Else = new ModuleMethod(frame, 90, null, 0);
-    initButton2 = new ModuleMethod(frame, 91, null, 0);
-    initButton2Else = new ModuleMethod(frame, 92, null, 0);
+    initLabel10Repl = new ModuleMethod(frame, 83, null, 0);
+    initLabel10 = new ModuleMethod(frame, 84, null, 0);
+    initLabel12Repl = new ModuleMethod(frame, 85, null, 0);
+    initLabel12 = new ModuleMethod(frame, 86, null, 0);
+    initLabel11Repl = new ModuleMethod(frame, 87, null, 0);
+    initLabel11 = new ModuleMethod(frame, 88, null, 0);
+    initHorizontalArrangement21Repl = new ModuleMethod(frame, 89, null, 0);
+    initHorizontalArrangement21 = new ModuleMethod(frame, 90, null, 0);
+    initButton2Repl = new ModuleMethod(frame, 91, null, 0);
+    initButton2 = new ModuleMethod(frame, 92, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 93, SYM_Button2_Click, 0);
-    initButton3 = new ModuleMethod(frame, 94, null, 0);
-    initButton3Else = new ModuleMethod(frame, 95, null, 0);
+    initButton3Repl = new ModuleMethod(frame, 94, null, 0);
+    initButton3 = new ModuleMethod(frame, 95, null, 0);
     this.Button3$Click = new ModuleMethod(frame, 96, SYM_Button3_Click, 0);
   }
   
